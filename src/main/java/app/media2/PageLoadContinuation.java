@@ -1,0 +1,97 @@
+package app.media2;
+
+import F5.j_2;
+
+import e6.V_2;
+
+import errors.InvalidStateException;
+
+import model.PlaybackItem;
+
+import repository.EpisodeRepository;
+
+import source.ProviderKey;
+
+import strings.StringDecoder;
+
+public final class PageLoadContinuation extends j_2 implements O5.e_2 {
+    public V_2 pendingState;
+    public int label;
+    public final PlayerViewModel owner;
+    public final int index;
+
+    public PageLoadContinuation(final PlayerViewModel owner, final int index, final D5.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(final Object obj, final Object obj2) {
+        final b6.w_2 scope = (b6.w_2) obj;
+        return ((PageLoadContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+    }
+
+    @Override
+    public final D5.d_2 q(final D5.d_2 continuation, final Object o) {
+        return new PageLoadContinuation(this.owner, this.index, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        final PlayerViewModel playerViewModel = this.owner;
+        final z5.o_2 deviceInfoLazy = playerViewModel.deviceInfoLazy;
+        final E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
+        V_2 currentItemFlow;
+        int label;
+        if ((label = this.label) != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    if (label != 3) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    currentItemFlow = this.pendingState;
+                    z5.a_2.f(obj);
+                } else {
+                    currentItemFlow = this.pendingState;
+                    z5.a_2.f(obj);
+                }
+            } else {
+                currentItemFlow = this.pendingState;
+                z5.a_2.f(obj);
+            }
+        } else {
+            z5.a_2.f(obj);
+            currentItemFlow = playerViewModel.currentItemFlow;
+            int ordinal = ((ProviderKey) playerViewModel.playbackStateFlow.getValue()).ordinal();
+
+            if (ordinal == 0) {
+                this.pendingState = currentItemFlow;
+                this.label = 1;
+                if ((obj = ((EpisodeRepository) deviceInfoLazy.getValue()).loadLocal(this.index, this)) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else if (ordinal == 1) {
+                this.pendingState = currentItemFlow;
+                this.label = 2;
+                if ((obj = ((EpisodeRepository) deviceInfoLazy.getValue()).loadRemote(this.index, this)) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else if (ordinal == 2) {
+                this.pendingState = currentItemFlow;
+                this.label = 3;
+                if ((obj = ((EpisodeRepository) deviceInfoLazy.getValue()).loadLive(this.index, this)) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                throw new InvalidStateException(0);
+            }
+        }
+        currentItemFlow.j((PlaybackItem) obj);
+        final V_2 isPlayingFlow = playerViewModel.isPlayingFlow;
+        final Boolean playing = ((PlaybackItem) playerViewModel.currentItemFlow.getValue()).isPlaying();
+        isPlayingFlow.getClass();
+        isPlayingFlow.k(null, playing);
+        return z5.z_2.a;
+    }
+}

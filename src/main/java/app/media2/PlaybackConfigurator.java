@@ -1,0 +1,60 @@
+package app.media2;
+
+import app.net.setup.ClientSetupBlock;
+
+import client.ClientConfig;
+import client.ComposedBlock;
+
+import core.Unit;
+
+import functions.Function1;
+
+import plugins.MediaEvents;
+import plugins.PlaybackEvents;
+import plugins.TimeRange;
+
+// Configuration blocks for the HTTP client and its timeouts
+
+public final class PlaybackConfigurator implements Function1 {
+    public final int variant;
+    public final MediaViewModel owner;
+
+    public PlaybackConfigurator(MediaViewModel owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        int variant = this.variant;
+        Unit result = Unit.INSTANCE;
+        MediaViewModel vm = this.owner;
+        switch (variant) {
+            case 0:
+                {
+                    ClientConfig holder = (ClientConfig) builder;
+                    ClientSetupBlock engineBlock = new ClientSetupBlock(20);
+                    Function1 existing = holder.engineConfig;
+                    holder.engineConfig = new ComposedBlock(existing, engineBlock, 1);
+                    holder.install(MediaEvents.KEY, new ClientSetupBlock(21));
+                    holder.install(PlaybackEvents.KEY, new PlaybackConfigurator(vm, 1));
+                    return result;
+                }
+            default:
+                {
+                    TimeRange eh = (TimeRange) builder;
+                    long timeout = vm.timeoutMillis;
+                    Long connVal = timeout;
+                    TimeRange.checkTimeout(connVal);
+                    eh.connectTimeout = connVal;
+                    Long sockVal = timeout;
+                    TimeRange.checkTimeout(sockVal);
+                    eh.socketTimeout = sockVal;
+                    Long reqVal = timeout;
+                    TimeRange.checkTimeout(reqVal);
+                    eh.requestTimeout = reqVal;
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.player.ui;
+
+import layout.BoxScope;
+import components.PlayerContent;
+import strings.StringDecoder;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.DerivedState;
+import runtime.State;
+import app.media2.MediaOwner;
+import app.media2.PlayerViewModel;
+import model.EpisodeRef;
+import modifier.Modifier;
+import spacing.PaddingValues;
+import base.Unit;
+import java.util.Locale;
+
+public final class ContentLambda2 implements Function3 {
+    public final int caseIndex;
+    public final androidx.lifecycle.T_2 owner;
+    public final DerivedState scope;
+    public final State state;
+
+    public ContentLambda2(MediaOwner mediaOwner, DerivedState scope, State state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = mediaOwner;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.caseIndex) {
+            case 0: {
+                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    String title = StringDecoder.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String count = String.valueOf(((Number) this.scope.getValue()).intValue());
+                    boolean selected = Intrinsics.areEqual(((EpisodeRef) this.state.getValue()).type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    // Reuse the remembered callback unless its input changed
+                    boolean changed = composer.changedInstance(mediaOwner);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composers.Empty) {
+                        onClick = new DependencyProvider(mediaOwner, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    PlayerContent.infoTile(title, count, selected, (Function0) onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.instance;
+            }
+            case 1: {
+                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                Intrinsics.checkNotNullParameter(boxScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    String title = StringDecoder.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String count = String.valueOf(((Number) this.scope.getValue()).intValue());
+                    boolean selected = Intrinsics.areEqual(((EpisodeRef) this.state.getValue()).type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    boolean changed = composer.changedInstance(mediaOwner);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composers.Empty) {
+                        onClick = new DependencyProvider(mediaOwner, 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    PlayerContent.infoTile(title, count, selected, (Function0) onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.instance;
+            }
+            default: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.owner;
+                State scopeState = (State) this.scope;
+                PaddingValues padding = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
+                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                boolean changed = composer.changedInstance(viewModel);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == Composers.Empty) {
+                    onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
+                    composer.updateRememberedValue(onClick);
+                }
+                PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (Function0) onClick, composer, 24576);
+                return Unit.instance;
+            }
+        }
+    }
+
+    public ContentLambda2(PlayerViewModel viewModel, State state, State scope) {
+        this.caseIndex = 2;
+        this.owner = viewModel;
+        this.state = state;
+        this.scope = scope;
+    }
+}

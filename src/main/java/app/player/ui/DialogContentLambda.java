@@ -1,0 +1,77 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import core.ContentModel;
+import core.StringDecoder;
+import data.Callbacks;
+import data.DataSource;
+import screens.ContentScreenKt;
+import state.UiState;
+
+public final class DialogContentLambda implements O5.e_2 {
+    public final int caseIndex;
+    public final Object context;
+    public final Object state;
+    public final Object messageState;
+    public final Object dataSource;
+    public final p3.B_2 navigator;
+    public final Object callbacks;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final Object uiState;
+    public final Object visibleState;
+
+    public DialogContentLambda(Context context, U.Y_2 state, U.Y_2 messageState, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, UiState uiState, U.Y_2 visibleState) {
+        this.caseIndex = 0;
+        this.context = context;
+        this.state = state;
+        this.messageState = messageState;
+        this.dataSource = dataSource;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.visibleState = visibleState;
+    }
+
+    public DialogContentLambda(p3.B_2 navigator, ContentModel content, g0.r_2 modifier, g0.e_2 alignment, Map map, O5.c_2 onFirst, O5.c_2 onSecond, O5.c_2 onThird, O5.c_2 onFourth, O5.c_2 onFifth, int changed) {
+        this.caseIndex = 1;
+        this.navigator = navigator;
+        this.context = content;
+        this.state = modifier;
+        this.messageState = alignment;
+        this.visibleState = map;
+        this.dataSource = onFirst;
+        this.callbacks = onSecond;
+        this.onAction = onThird;
+        this.onDismiss = onFourth;
+        this.uiState = onFifth;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                U.o_2 composer = (U.o_2) obj;
+                int integer = (Integer) obj2;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.P(integer & 1, (integer & 3) != 2)) {
+                    R.q0_2.b(new DialogContentClick((Context) this.context, (U.Y_2) this.state, (U.Y_2) this.messageState, (DataSource) this.dataSource, (Callbacks) this.callbacks, this.navigator, (P5.v_2) this.onAction, (P5.r_2) this.onDismiss, (UiState) this.uiState, (U.Y_2) this.visibleState), null, false, null, null, null, null, null, DialogComposables.contentButtonBody, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                break;
+            default:
+                U.o_2 composer2 = (U.o_2) obj;
+                ((Integer) obj2).getClass();
+                int integer2 = U.b_2.E(14155777);
+                ContentScreenKt.ContentScreen(this.navigator, (ContentModel) this.context, (g0.r_2) this.state, (g0.e_2) this.messageState, (Map) this.visibleState, (O5.c_2) this.dataSource, (O5.c_2) this.callbacks, (O5.c_2) this.onAction, (O5.c_2) this.onDismiss, (O5.c_2) this.uiState, composer2, integer2);
+                break;
+        }
+        return z5.z_2.a;
+    }
+}

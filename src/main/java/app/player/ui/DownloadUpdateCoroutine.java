@@ -1,0 +1,134 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.player.api.ApiException;
+import app.net.setup.JsonConfig;
+import app.player.model.DownloadResponse;
+import app.player.model.DownloadedFile;
+import app.player.model.DownloadedFileRef;
+import app.player.navigation.StringDecoder;
+import app.player.net.ApkDownloader;
+import app.player.update.UpdateRepository;
+
+import java.io.IOException;
+
+public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
+    public final P5.r_2 $apkIdsig;
+    public final Context $appContext;
+    public final UpdateRepository $updatePrefs;
+    public final P5.v_2 $slug;
+    public final p3.B_2 $statusCallback;
+    public final U.Y_2 $status$delegate;
+    public final U.Y_2 $updateUrl$delegate;
+    public final DownloadedFileRef $updateUrlHolder;
+    public Object L$0;
+    public int label;
+
+    public DownloadUpdateCoroutine(P5.r_2 booleanRef, Context context, P5.v_2 objectRef, DownloadedFileRef objectRef2, U.Y_2 mutableState, UpdateRepository updatePreferences, p3.B_2 objectRef3, U.Y_2 mutableState2, D5.d_2 continuation) {
+        super(2, continuation);
+        this.$apkIdsig = booleanRef;
+        this.$appContext = context;
+        this.$slug = objectRef;
+        this.$updateUrlHolder = objectRef2;
+        this.$status$delegate = mutableState;
+        this.$updatePrefs = updatePreferences;
+        this.$statusCallback = objectRef3;
+        this.$updateUrl$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b6.w_2 scope = (b6.w_2) this.L$0;
+        int label = this.label;
+        P5.v_2 slug = this.$slug;
+        U.Y_2 status = this.$status$delegate;
+        E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
+        Object downloaded;
+        download: {
+            // Resume at the suspension point recorded in label
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        String message = StringDecoder.decode(new byte[]{},
+                                new byte[]{});
+                        throw new IllegalStateException(message);
+                    }
+                    z5.a_2.f(result);
+                    downloaded = ((z5.m_2) result).j;
+                    break download;
+                }
+                z5.a_2.f(result);
+            } else {
+                z5.a_2.f(result);
+                this.$apkIdsig.j = true;
+                status.setValue(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                this.L$0 = scope;
+                this.label = 1;
+                if (b6.y_2.j(1000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            Object slugValue = slug.j;
+            P5.j_2.b(slugValue);
+            String idsig = (String) slugValue;
+            Context context = this.$appContext;
+            ApkDownloader downloader = new ApkDownloader(context, idsig);
+            this.L$0 = scope;
+            this.label = 2;
+            downloaded = downloader.download(this.$updateUrlHolder, this);
+            if (downloaded == suspended) {
+                return suspended;
+            }
+        }
+        Throwable error = z5.m_2.a(downloaded);
+        P5.r_2 downloading = this.$apkIdsig;
+        if (error == null) {
+            DownloadedFile file = ((DownloadResponse) downloaded).download;
+            status.setValue("" + file.name + ", " + file.summary);
+            this.$updatePrefs.setDownload(file);
+            DownloadedFileRef ref = new DownloadedFileRef(file.name, file.path);
+            String json;
+            try {
+                json = c1.r_2.c(JsonConfig.settings).c((n6.b_2) DownloadedFileRef.Companion.serializer(), ref);
+            } catch (Exception e) {
+                Log.e(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), String.valueOf(e.getMessage()));
+                json = null;
+            }
+            p3.B_2 navController = this.$statusCallback;
+            b6.y_2.v(scope, null, new DownloadFinishedCoroutine(downloading, navController, slug, json, null), 3);
+        } else {
+            status.setValue(error instanceof ApiException ? String.valueOf(error.getMessage())
+                    : error instanceof IOException
+                    ? StringDecoder.decode(new byte[]{},
+                    new byte[]{})
+                    : error instanceof n6.h
+                    ? StringDecoder.decode(new byte[]{},
+                    new byte[]{})
+                    : StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            Boolean value = Boolean.TRUE;
+            this.$updateUrl$delegate.setValue(value);
+            downloading.j = false;
+        }
+        return z5.z_2.a;
+    }
+
+    @Override
+    public final Object l(Object coroutineScope, Object continuation) {
+        b6.w_2 scope = (b6.w_2) coroutineScope;
+        return ((DownloadUpdateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+    }
+
+    @Override
+    public final D5.d_2 q(D5.d_2 continuation, Object obj) {
+        p3.B_2 navController = this.$statusCallback;
+        U.Y_2 failed = this.$updateUrl$delegate;
+        DownloadUpdateCoroutine coroutine = new DownloadUpdateCoroutine(this.$apkIdsig, this.$appContext, this.$slug, this.$updateUrlHolder, this.$status$delegate, this.$updatePrefs, navController, failed, continuation);
+        coroutine.L$0 = obj;
+        return coroutine;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import app.media.ActionBlock;
+import app.media2.LibraryViewModel;
+import app.media2.RefreshTask;
+import app.model.ShowRef;
+import app.service.Notifier;
+import app.strings.StringDecoder;
+
+public final class RefreshAction implements O5.a_2 {
+    public final LibraryViewModel viewModel;
+    public final ShowRef repository;
+    public final U.S0_2 networkState;
+    public final U.Y_2 loadingState;
+    public final z5.o_2 playerService;
+    public final z5.o_2 serviceLazy;
+    public final U.Y_2 refreshFlag;
+
+    public RefreshAction(LibraryViewModel viewModel, ShowRef repository, U.S0_2 networkState, U.Y_2 loadingState, z5.o_2 playerService, z5.o_2 serviceLazy, U.Y_2 refreshFlag) {
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.networkState = networkState;
+        this.loadingState = loadingState;
+        this.playerService = playerService;
+        this.serviceLazy = serviceLazy;
+        this.refreshFlag = refreshFlag;
+    }
+
+    @Override
+    public final Object b() {
+        z5.z_2 unit = z5.z_2.a;
+        U.S0_2 networkState = this.networkState;
+        if (ScreenStates.isSet(networkState) || ((Boolean) this.loadingState.getValue()).booleanValue()) {
+            ((Notifier) this.playerService.getValue()).show(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            U.Y_2 loadingState = this.loadingState;
+            loadingState.setValue(Boolean.TRUE);
+            ActionBlock action = new ActionBlock(this.serviceLazy, this.refreshFlag, loadingState, 1);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            b6.y_2.v(androidx.lifecycle.N.g(this.viewModel), null, new RefreshTask(this.viewModel, this.repository, action, null), 3);
+        }
+        return unit;
+    }
+}
