@@ -12,7 +12,7 @@ import navigation.HomeRoute;
 import navigation.PlayerRoute;
 import navigation.RouteContent;
 import navigation.SettingsRoute;
-import navigation.StringDecoder;
+import strings.StringDecoder;
 
 import update.UpdateComposables;
 import update.UpdateLambdas;

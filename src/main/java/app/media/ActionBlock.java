@@ -10,7 +10,7 @@ import app.client.DefaultsHolder;
 import app.client.PlaybackKeys;
 import app.client.RequestKeys;
 import app.client.SettingsKeys;
-import app.common.StringDecoder;
+import strings.StringDecoder;
 import app.common.VideoListener;
 import app.content.ContentType;
 import app.context.CallContext;

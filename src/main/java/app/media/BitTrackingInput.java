@@ -10,7 +10,7 @@ import androidx.media3.extractor.TrackOutput;
 
 import app.flags.Flags;
 import app.net.HttpException;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import d2.t_2;
 import d2.x;

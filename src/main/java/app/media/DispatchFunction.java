@@ -29,7 +29,7 @@ import app.model.TrackList;
 import app.net.setup.ClientSetupBlock;
 import app.player.Controller;
 import app.setup.Wrapper;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.PlayerUi;
 
 import java.util.Iterator;

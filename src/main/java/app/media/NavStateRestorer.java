@@ -5,7 +5,7 @@ import app.cache.CacheHolder;
 import app.checks.Checks;
 import app.client.ConfigHolder;
 import app.client.InfoHolder;
-import app.common.StringDecoder;
+import strings.StringDecoder;
 import app.config.ConfigWriter;
 import app.core.Unit;
 import app.data.InfoBuilder;

@@ -2,14 +2,14 @@ package app.media;
 
 import app.async.Coroutines;
 import app.async.ServiceDispatcher;
-import app.catalog.ShowRef;
+import B4.ShowRef;
 import app.catalog.ShowResult;
-import app.common.StringDecoder;
+import strings.StringDecoder;
 import app.core.ResultUtils;
 import app.coroutines.CoroutineSingletons;
 import app.http.LazyService;
 import app.internal.Intrinsics;
-import app.media2.Continuation;
+import D5.Continuation;
 import app.stdlib.StdlibUtils;
 import app.tasks.Scope;
 

@@ -27,7 +27,7 @@ import J4.UrlBuilder;
 import L0.InvalidStateException;
 
 import L4.LoadRequest;
-import L4.StringDecoder;
+import strings.StringDecoder;
 
 import M6.Flags;
 
@@ -214,7 +214,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                 selectedEntry = new ObjectRef();
                                                 mediaSources = new ArrayList<>();
                                                 entries = new ArrayList<>();
-                                                viewModel.currentProvider.setValue(request.provider);
+                                                viewModel.playbackStateFlow.setValue(request.provider);
                                                 if (Flags.check((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
                                                     int ordinal = request.provider.ordinal();
                                                     if (ordinal != 0) {
@@ -298,7 +298,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                         TextUtils.appendAll(builder, "/", name, "/", trackId);
                                                                         url = builder.append(suffix).toString();
                                                                     }
-                                                                    mediaSources.add(PlayerViewModel.createMediaSource(viewModel, url, track.extra));
+                                                                    mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, track.extra));
                                                                     String title = TextUtils.concat("Episode ",
                                                                             StringUtils.padStart(padLength, track.number));
                                                                     Integer parsedId = NumberParser.toIntOrNull(track.id);
@@ -320,7 +320,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         if (Intrinsics.areEqual(type,
                                                                 StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}))) {
-                                                            EpisodeRepository repository = (EpisodeRepository) viewModel.repository.getValue();
+                                                            EpisodeRepository repository = (EpisodeRepository) viewModel.lazyObject.getValue();
                                                             ProviderKey provider = request.provider;
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
@@ -335,7 +335,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         } else if (Intrinsics.areEqual(type,
                                                                 StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}))) {
-                                                            PlaylistApi playlistApi = ((EpisodeRepository) viewModel.repository.getValue()).playlistApi();
+                                                            PlaylistApi playlistApi = ((EpisodeRepository) viewModel.lazyObject.getValue()).playlistApi();
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
                                                             selectedEntryRef = selectedEntry;
@@ -348,7 +348,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                 break detailsCast;
                                                             }
                                                         } else {
-                                                            PlaylistApi playlistApi = ((EpisodeRepository) viewModel.repository.getValue()).playlistApi();
+                                                            PlaylistApi playlistApi = ((EpisodeRepository) viewModel.lazyObject.getValue()).playlistApi();
                                                             String typeName = request.type;
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
@@ -366,7 +366,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         if (Intrinsics.areEqual(type,
                                                                 StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}))) {
-                                                            EpisodeRepository repository = (EpisodeRepository) viewModel.repository.getValue();
+                                                            EpisodeRepository repository = (EpisodeRepository) viewModel.lazyObject.getValue();
                                                             ProviderKey provider = request.provider;
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
@@ -381,7 +381,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         } else if (Intrinsics.areEqual(type,
                                                                 StringDecoder.decode(new byte[]{},
                                                                 new byte[]{}))) {
-                                                            LegacyApi legacyApi = ((EpisodeRepository) viewModel.repository.getValue()).legacyApi();
+                                                            LegacyApi legacyApi = ((EpisodeRepository) viewModel.lazyObject.getValue()).legacyApi();
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
                                                             selectedEntryRef = selectedEntry;
@@ -394,7 +394,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                 break summariesReady;
                                                             }
                                                         } else {
-                                                            LegacyApi legacyApi = ((EpisodeRepository) viewModel.repository.getValue()).legacyApi();
+                                                            LegacyApi legacyApi = ((EpisodeRepository) viewModel.lazyObject.getValue()).legacyApi();
                                                             String typeName = request.type;
                                                             String contentId = request.contentId;
                                                             this.selectedIndexRef = selectedIndex;
@@ -494,7 +494,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                             } else {
                                 url = UrlBuilder.build(request.baseUrl, request.show, detail.path, detail.id, detail.extension);
                             }
-                            mediaSources.add(PlayerViewModel.createMediaSource(viewModel, url, null));
+                            mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                             int id = detail.id;
                             String title = detail.title;
                             String image = detail.image;
@@ -532,7 +532,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                     url = UrlBuilder.build(request.baseUrl, request.show, summary.path, summary.id,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                mediaSources.add(PlayerViewModel.createMediaSource(viewModel, url, null));
+                mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                 int id = summary.id;
                 String title = summary.title;
                 String image = summary.image;
@@ -545,8 +545,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                 index = nextIndex;
             }
         }
-        viewModel.currentEntry.setValue(selectedEntry.element);
-        viewModel.entries.setValue(entries);
+        viewModel.errorStateFlow.setValue(selectedEntry.element);
+        viewModel.settingsFlow.setValue(entries);
         // Replace the player's playlist with the loaded media sources
         Player player = viewModel.player;
         player.verifyApplicationThread();

@@ -92,7 +92,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MediaViewModel vm = this.owner;
-        MutableFlow currentFW = vm.downloadState;
+        MutableFlow currentFW = (MutableFlow) vm.sessionFlow;
         int label = this.label;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -152,7 +152,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                 Progress important = new Progress(0.0F);
                                 currentFW.updateState(null, important);
                                 try {
-                                    HttpClient client = vm.httpClient;
+                                    HttpClient client = (HttpClient) vm.scope;
                                     String setUrl = this.url;
                                     HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                                     AttributeKey responseKey = RequestDefaults.KEY;
@@ -195,13 +195,13 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                 currentFW.updateState(null, errorResult);
                                 return unit;
                             }
-                            if (vm.downloadFile.getValue() == null) {
+                            if (vm.downloadDirFlow.getValue() == null) {
                                 Failure errorResult2 = new Failure(StringCodec.decode(new byte[]{},
                                         new byte[]{}));
                                 currentFW.updateState(null, errorResult2);
                                 return unit;
                             }
-                            output = new FileOutputStream((File) vm.downloadFile.getValue());
+                            output = new FileOutputStream((File) vm.downloadDirFlow.getValue());
                             bytesWritten = 0L;
                             if (channel.isClosedForRead()) {
                                 break downloaded;
@@ -264,7 +264,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                 output.close();
                 digest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
                         new byte[]{}));
-                readStream = new FileInputStream((File) vm.downloadFile.getValue());
+                readStream = new FileInputStream((File) vm.downloadDirFlow.getValue());
                 fileBytes = new byte[8192];
             } catch (Exception e) {
                 error = e;

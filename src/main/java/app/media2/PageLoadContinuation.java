@@ -8,9 +8,9 @@ import errors.InvalidStateException;
 
 import model.PlaybackItem;
 
-import repository.EpisodeRepository;
+import E4.EpisodeRepository;
 
-import source.ProviderKey;
+import z4.ProviderKey;
 
 import strings.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object s(Object obj) {
         final PlayerViewModel playerViewModel = this.owner;
-        final z5.o_2 deviceInfoLazy = playerViewModel.deviceInfoLazy;
+        final z5.o_2 deviceInfoLazy = playerViewModel.lazyObject;
         final E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         V_2 currentItemFlow;
         int label;

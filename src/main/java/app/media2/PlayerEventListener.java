@@ -25,9 +25,9 @@ import java.util.List;
 
 import l4.E_2;
 
-import model.PlaylistEntry;
+import B4.PlaylistEntry;
 
-import source.ProviderKey;
+import z4.ProviderKey;
 
 import strings.StringDecoder;
 
@@ -149,7 +149,7 @@ public final class PlayerEventListener implements M_2 {
         }
         final F_2 player = this.owner.player;
 
-        final V_2 errorFlow = this.owner.errorFlow;
+        final V_2 errorFlow = this.owner.errorStateFlow;
 
         final int windowIndex = player.t();
 

@@ -130,6 +130,7 @@ public final class PlayerViewModel extends ViewModel {
 
     public final MutableFlow trackSelectionFlow;
     public final ReadOnlyFlow trackSelection;
+    public final MutableFlow sessionState = FlowFactory.stateFlow(null);
 
     public PlayerViewModel(Application application) {
         this.application = application;
@@ -276,7 +277,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     // Bits in mask mark the arguments left at their defaults
-    public static void prepareItem(PlayerViewModel vm, ItemPosition item, Long position, int mask) {
+    public static void prepareItem(PlayerViewModel vm, model.PlaybackItem item, Long position, int mask) {
         if ((mask & 1) != 0) {
             item = null;
         }

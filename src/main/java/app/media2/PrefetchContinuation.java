@@ -41,7 +41,7 @@ public final class PrefetchContinuation extends j_2 implements O5.e_2 {
         }
         else {
             z5.a_2.f(o);
-            final ApiClient apiClient = (ApiClient) this.owner.httpClientLazy.getValue();
+            final ApiClient apiClient = (ApiClient) this.owner.lazyValue.getValue();
             int sessionIndex = this.sessionIndex;
 
             this.label = 1;

@@ -11,10 +11,10 @@ import errors.InvalidStateException;
 import model.LocalItemEntity;
 import model.PlaybackItem;
 
-import repository.EpisodeRepository;
+import E4.EpisodeRepository;
 import repository.LocalItemDao;
 
-import source.ProviderKey;
+import z4.ProviderKey;
 
 import strings.StringDecoder;
 
@@ -62,7 +62,7 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
         z5.a_2.f(obj);
         final PlayerViewModel playerViewModel = this.owner;
         final V_2 playbackStateFlow = playerViewModel.playbackStateFlow;
-        final z5.o_2 deviceInfoLazy = playerViewModel.deviceInfoLazy;
+        final z5.o_2 deviceInfoLazy = playerViewModel.lazyObject;
         final int ordinal = ((ProviderKey) playbackStateFlow.getValue()).ordinal();
         final PlaybackItem request = this.request;
         final E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;

@@ -46,7 +46,7 @@ public final class SessionRefreshContinuation extends j_2 implements O5.e_2 {
             z5.a_2.f(o);
             final PlayerViewModel playerViewModel = this.owner;
             final V_2 sessionState = playerViewModel.sessionState;
-            final ApiClient apiClient = (ApiClient) playerViewModel.httpClientLazy.getValue();
+            final ApiClient apiClient = (ApiClient) playerViewModel.lazyValue.getValue();
             this.pendingState = sessionState;
             this.label = 1;
             apiClient.getClass();

@@ -12,7 +12,7 @@ import i2.F_2;
 import java.io.IOException;
 
 import model.EntryHolder;
-import model.PlaylistTrack;
+import B4.PlaylistTrack;
 
 import viewmodel.EntryViewModel;
 

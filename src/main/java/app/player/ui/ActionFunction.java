@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.common.StringDecoder;
-import app.model.PlaylistEntry;
+import strings.StringDecoder;
+import B4.PlaylistEntry;
 import app.util.TimeFormat;
 import app.widgets.LabeledActionKt;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import core.StringDecoder;
+import strings.StringDecoder;
 import feedback.ErrorStore;
 
 public final class ActionHandler implements O5.f_2 {

@@ -3,9 +3,9 @@ package app.player.ui;
 import android.content.Context;
 
 import controller.PlayerController;
-import core.StringDecoder;
-import feedback.ErrorNotifier;
-import types.ProviderKey;
+import strings.StringDecoder;
+import ui.ErrorNotifier;
+import z4.ProviderKey;
 import util.Connectivity;
 import app.media2.PlayerViewModel;
 

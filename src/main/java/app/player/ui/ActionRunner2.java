@@ -4,7 +4,7 @@ import U.S0_2;
 import U.Y_2;
 import android.content.Context;
 import common.StartRoute;
-import common.StringDecoder;
+import strings.StringDecoder;
 import java.io.Serializable;
 import service.Messenger;
 import service.SelectionHolder;

@@ -7,7 +7,7 @@ import U.Y_2;
 import U.o_2;
 import Y5.s_2;
 import a4.g_2;
-import common.StringDecoder;
+import strings.StringDecoder;
 import data.Account;
 import p3.c_2;
 

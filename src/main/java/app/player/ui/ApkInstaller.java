@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 import androidx.core.content.FileProvider;
-import common.StringDecoder;
+import strings.StringDecoder;
 import data.PendingInstall;
 import java.io.File;
 import java.io.IOException;

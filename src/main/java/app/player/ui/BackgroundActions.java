@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import common.MainRoute;
-import common.StringDecoder;
+import strings.StringDecoder;
 import data.MediaDetail;
 import data.Playlist;
 import enums.ItemType;

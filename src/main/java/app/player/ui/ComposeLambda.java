@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import app.actions.Action;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.display.DisplayItem;
 import app.player.list.ListScreen;
 

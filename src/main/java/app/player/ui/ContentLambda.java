@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class ContentLambda implements O5.e_2 {
 

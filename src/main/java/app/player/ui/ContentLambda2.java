@@ -20,7 +20,7 @@ import java.util.Locale;
 
 public final class ContentLambda2 implements Function3 {
     public final int caseIndex;
-    public final androidx.lifecycle.T_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final DerivedState scope;
     public final State state;
 

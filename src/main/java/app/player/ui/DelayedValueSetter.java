@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import controller.PlayerController;
-import core.StringDecoder;
+import strings.StringDecoder;
 
 public final class DelayedValueSetter extends F5.j_2 implements O5.e_2 {
 

@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import android.content.Context;
-import app.episodes.EpisodeRepository;
+import E4.EpisodeRepository;
 import app.media.VideoRepository;
 import app.media2.LibraryViewModel;
 import app.service.LocalStore;
 import app.service.Notifier;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class DependencyProvider implements O5.a_2 {
     public final int which;

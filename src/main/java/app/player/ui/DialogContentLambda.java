@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import core.ContentModel;
-import core.StringDecoder;
+import strings.StringDecoder;
 import data.Callbacks;
 import data.DataSource;
 import screens.ContentScreenKt;

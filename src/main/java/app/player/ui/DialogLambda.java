@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import core.StringDecoder;
+import strings.StringDecoder;
 import data.DataSource;
 import state.UiState;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import components.FooterKt;
-import core.StringDecoder;
+import strings.StringDecoder;
 import data.Callbacks;
 import data.DataSource;
 import state.IndexedAction;

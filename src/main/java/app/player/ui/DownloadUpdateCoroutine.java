@@ -8,7 +8,7 @@ import app.net.setup.JsonConfig;
 import app.player.model.DownloadResponse;
 import app.player.model.DownloadedFile;
 import app.player.model.DownloadedFileRef;
-import app.player.navigation.StringDecoder;
+import strings.StringDecoder;
 import app.player.net.ApkDownloader;
 import app.player.update.UpdateRepository;
 

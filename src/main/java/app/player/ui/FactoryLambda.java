@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import data.ProviderKey;
+import z4.ProviderKey;
 
 import model.ProviderState;
 
 import screens.ProviderContent;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import O5.g_2;
 

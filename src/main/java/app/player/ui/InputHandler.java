@@ -7,13 +7,13 @@ import android.view.KeyEvent;
 import java.util.Set;
 
 import controller.PlayerController;
-import core.LoadRequest;
-import core.StringDecoder;
+import L4.LoadRequest;
+import strings.StringDecoder;
 import app.net.setup.JsonConfig;
 import model.EpisodeDetail;
-import model.PlaylistResponse;
-import model.ShowRef;
-import types.ProviderKey;
+import B4.PlaylistResponse;
+import B4.ShowRef;
+import z4.ProviderKey;
 import app.media2.PlayerViewModel;
 
 public final class InputHandler implements O5.c_2 {

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.catalog.EpisodeSummary;
+import B4.EpisodeSummary;
 import app.catalog.ListEntry;
 import app.catalog.MediaItem;
 import app.catalog.PlaylistTrack;
 import app.catalog.QueryState;
-import app.catalog.ShowRef;
-import app.codec.StringDecoder;
+import B4.ShowRef;
+import strings.StringDecoder;
 import app.media2.Navigator;
 import app.net.setup.ClientSetupBlock;
 

@@ -6,16 +6,16 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
-import app.common.LoadRequest;
-import app.common.StringDecoder;
+import L4.LoadRequest;
+import strings.StringDecoder;
 import app.media2.PlayerViewModel;
 import app.model.DetailState;
-import app.model.EpisodeSummary;
-import app.model.PlaylistTrack;
-import app.model.ShowRef;
+import B4.EpisodeSummary;
+import app.catalog.PlaylistTrack;
+import B4.ShowRef;
 import app.options.OptionCompanion;
 import app.source.MirrorOption;
-import app.source.ProviderKey;
+import z4.ProviderKey;
 import app.source.ServerOption;
 
 public final class MultiLambda implements O5.c_2 {

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.media2.Navigator;
 import app.net.setup.ClientSetupBlock;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.common.StringDecoder;
+import strings.StringDecoder;
 import app.media2.PlayerViewModel;
-import app.model.PlaylistEntry;
+import B4.PlaylistEntry;
 
 public final class PeriodicReportCoroutine extends F5.j_2 implements O5.e_2 {
     public int label;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media2.PlayerViewModel;
-import app.model.PlaylistEntry;
+import B4.PlaylistEntry;
 
 public final class PlayerCommand implements O5.a_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class PlayerCommand implements O5.a_2 {
                 // Only act when the chosen entry is not the current one
                 if (current == null || current.id != id) {
                     i2.F_2 player = ((PlayerViewModel) source).player;
-                    player.h(id, -9223372036854775807L, false);
+                    player.h(entry.index, -9223372036854775807L, false);
                     player.Q(true);
                     player.K();
                     ((O5.a_2) callback).b();

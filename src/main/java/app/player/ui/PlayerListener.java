@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.util.List;
 
-import core.StringDecoder;
+import strings.StringDecoder;
 import errors.ErrorMapper;
-import feedback.ErrorNotifier;
+import ui.ErrorNotifier;
 import model.ErrorInfo;
 
 public final class PlayerListener implements Y1.M_2 {

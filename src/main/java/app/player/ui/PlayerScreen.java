@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final U.Y_2 resultState;
@@ -50,6 +50,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             U.e0_2 trackIndex, U.c0_2 volume, U.e0_2 labelIndex, U.Y_2 rateState, n3.h onSubtitleSelect,
             n3.e_2 offlineState, l0.o_2 textStyle, n3.b_2 chapterCallback, U.Y_2 hasChapters, U.Y_2 isRepeating,
             U.Y_2 hasTracks, U.Y_2 title, U.c0_2 zoom) {
+        super(2);
         this.resultState = resultState;
         this.controller = controller;
         this.showHeader = showHeader;
@@ -83,7 +84,6 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         this.hasTracks = hasTracks;
         this.title = title;
         this.zoom = zoom;
-        super(2);
     }
 
     public final void renderContent(int flags, U.o_2 composer) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import controller.PlayerController;
-import core.StringDecoder;
+import strings.StringDecoder;
 import app.media2.PlayerViewModel;
 
 public final class PlayerSetupAction implements O5.f_2 {

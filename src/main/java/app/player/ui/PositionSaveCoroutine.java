@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.common.StringDecoder;
+import strings.StringDecoder;
 import app.media2.PlayerViewModel;
 
 public final class PositionSaveCoroutine extends F5.j_2 implements O5.e_2 {

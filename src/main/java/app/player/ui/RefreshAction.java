@@ -3,9 +3,9 @@ package app.player.ui;
 import app.media.ActionBlock;
 import app.media2.LibraryViewModel;
 import app.media2.RefreshTask;
-import app.model.ShowRef;
+import B4.ShowRef;
 import app.service.Notifier;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class RefreshAction implements O5.a_2 {
     public final LibraryViewModel viewModel;

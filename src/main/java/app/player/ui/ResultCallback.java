@@ -2,7 +2,7 @@ package app.player.ui;
 
 import U.S0_2;
 import U.Y_2;
-import common.StringDecoder;
+import strings.StringDecoder;
 import data.UserInfo;
 import viewmodel.MainViewModel;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import U.S0_2;
 import U.Y_2;
-import common.StringDecoder;
+import strings.StringDecoder;
 import scope.AppScope;
 import viewmodel.MainViewModel;
 import z5.o_2;

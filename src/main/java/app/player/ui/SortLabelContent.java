@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.TextUtils;
 
 public final class SortLabelContent implements O5.e_2 {

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.media2.LibraryViewModel;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.player.model.DownloadedFile;
 import app.player.model.DownloadedFileRef;
 import app.player.navigation.ApkRoute;
 import app.player.navigation.InstallRoute;
-import app.player.navigation.StringDecoder;
+import strings.StringDecoder;
 import app.player.navigation.UpdateRoute;
 import app.player.net.UpdateClient;
 import app.player.storage.EncryptedStore;

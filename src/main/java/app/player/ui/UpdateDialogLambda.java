@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.player.navigation.StringDecoder;
+import strings.StringDecoder;
 import app.player.util.ThemeUtils;
 
 public final class UpdateDialogLambda implements O5.e_2 {

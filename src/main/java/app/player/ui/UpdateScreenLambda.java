@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.player.navigation.StringDecoder;
+import strings.StringDecoder;
 
 public final class UpdateScreenLambda implements O5.e_2 {
     public final p3.B_2 $updatePrefs;

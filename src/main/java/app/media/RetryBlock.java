@@ -1,0 +1,75 @@
+package app.media;
+
+import B4.ShowRef;
+
+import app.catalog.ShowResult;
+import app.net.HttpException;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+import request.HttpRequestBuilder;
+import response.HttpResponse;
+
+import strings.StringDecoder;
+
+import web.HttpMethods;
+import web.UrlUtils;
+
+import java.nio.charset.StandardCharsets;
+
+// The catalogue request for a show on the repository's dispatcher (VideoRepository.execute); the client's
+// retry plugin repeats it on network errors.
+public final class RetryBlock extends F5.j_2 implements O5.e_2 {
+    public final Object showRef;
+    public final VideoRepository repository;
+
+    public RetryBlock(Object showRef, VideoRepository repository, D5.d_2 continuation) {
+        super(2, continuation);
+        this.showRef = showRef;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object l(Object coroutineScope, Object continuation) {
+        return ((RetryBlock) q((D5.d_2) continuation, coroutineScope)).s(z5.z_2.a);
+    }
+
+    @Override
+    public final D5.d_2 q(D5.d_2 continuation, Object obj) {
+        return new RetryBlock(this.showRef, this.repository, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        z5.a_2.f(result);
+        return fetch(this.repository, (ShowRef) this.showRef, null);
+    }
+
+    // GET <catalogue>/<section>/<name>[/<page>]; the body must be JSON.
+    static ShowResult fetch(VideoRepository repository, ShowRef show, Integer page) {
+        StringBuilder url = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        url.append('/').append(show.section).append('/').append(show.name);
+        if (page != null) {
+            url.append('/').append(page);
+        }
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        UrlUtils.setUrl(request.urlBuilder, url.toString());
+        request.setMethod(HttpMethods.GET);
+        HttpResponse response = repository.apiService.execute(request);
+        if (!e5.z_2.l.equals(response.f())) {
+            throw sneakyThrow(new HttpException("HTTP Error: " + response.f().k + " (" + response.f().j + ")"));
+        }
+        try {
+            new JSONTokener(new String(response.channel().readAll(), StandardCharsets.UTF_8)).nextValue();
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+        return new ShowResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

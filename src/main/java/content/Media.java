@@ -1,0 +1,5 @@
+package content;
+
+// The media the player screen shows once loaded (session.PlayerState.current).
+public interface Media {
+}

@@ -1,0 +1,5 @@
+package model;
+
+// The state of an update download.
+public abstract class DownloadState {
+}

@@ -1,0 +1,41 @@
+// Stand-in for merged kotlin lambdas under one obfuscated name (outside code no registry serves here): kind 4 builds the PlayerView for a player, kinds 5/6 put a trailer url into the Intent that opens TrailerActivity.
+package A5;
+
+import android.content.Context;
+import android.content.Intent;
+import strings.StringDecoder;
+
+public final class a_2 implements O5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        switch (kind) {
+            case 4: {
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((Context) argument);
+                view.setPlayer((androidx.media3.exoplayer.ExoPlayer) captured);
+                return view;
+            }
+            case 5: {
+                Intent intent = (Intent) argument;
+                P5.j_2.e(intent, "$this$launchActivity");
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.MediaDetail) captured).trailerUrl);
+                return z5.z_2.a;
+            }
+            case 6: {
+                Intent intent = (Intent) argument;
+                P5.j_2.e(intent, "$this$launchActivity");
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.Playlist) captured).trailerUrl);
+                return z5.z_2.a;
+            }
+            default:
+                return z5.z_2.a;
+        }
+    }
+}

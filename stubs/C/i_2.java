@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListScope: items(count, key, contentType, itemContent).
+package C;
+
+public interface i_2 {
+    void n(int count, O5.c_2 key, O5.c_2 contentType, c0.d_2 itemContent);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's DefaultExtractorsFactory under another name (outside code no registry serves here).
+package parsing;
+
+public final class DefaultExtractors {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's DisposableEffectScope (readable name); U.F_2 is the same. `disposable` is DisposableEffect.
+package runtime;
+
+public class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    /** What a DisposableEffect block returns. */
+    public interface Result {
+        void dispose();
+    }
+
+    /** DisposableEffect(keys) { effect }: runs `effect(scope)` when it enters the composition (or a key changes), disposes its result when it leaves. */
+    public static void disposable(Object composer, Object key, Object effect) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key);
+        Object held = c.rememberedValue();
+        if (changed || held == Composers.Empty) {
+            c.updateRememberedValue(new Holder(effect));
+        }
+    }
+
+    static final class Holder implements Composer.Forgettable {
+        final Object effect;
+        Object result;
+
+        Holder(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = U.UiNode.call(effect, new U.F_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Result) {
+                ((Result) result).dispose();
+            }
+            result = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition.
+package s;
+
+public final class G_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Result (boxed) under its obfuscated name (outside code no registry serves here): `j` holds the value or the kotlin.Result failure.
+package z5;
+
+public final class m_2 implements java.io.Serializable {
+    public final Object j;
+
+    public m_2(Object value) {
+        this.j = value;
+    }
+
+    public static Throwable a(Object value) {
+        return a_2.exceptionOf(value);
+    }
+
+    @Override
+    public String toString() {
+        return a_2.exceptionOf(j) != null ? "Failure(" + a_2.exceptionOf(j) + ")" : "Success(" + j + ")";
+    }
+}
