@@ -57,7 +57,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 LazyLogger secondLazy = (LazyLogger) this.context;
                 State state = (State) this.items;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ResumeObserver observer = new ResumeObserver(mediaOwner, derivedState, firstLazy, secondLazy, state);
+                ResumeObserver observer = new ResumeObserver(mediaOwner, (U.S0_2) derivedState, firstLazy, secondLazy, state);
                 lifecycleOwner.f().a(observer);
                 return new EffectDisposal(4, lifecycleOwner, observer);
             }
@@ -69,7 +69,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 SnapshotValue value = (SnapshotValue) this.context;
                 LazyLogger lazy = (LazyLogger) this.labelSource;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                PlaybackListener listener = new PlaybackListener(onChange, firstState, secondState, value, lazy);
+                PlayerListener listener = new PlayerListener(onChange, firstState, secondState, (U.d0_2) value, lazy);
                 ((PlayerCore) player).listeners.add(listener);
                 return new EffectDisposal(5, player, listener);
             }

@@ -13,7 +13,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final boolean showHeader;
     public final F4.a_2 uiState;
     public final Context context;
-    public final K4.A_2 navigator;
+    public final app.media2.PlayerViewModel navigator;
     public final O5.a_2 onDismiss;
     public final U.Y_2 sessionState;
     public final U.S0_2 mediaStatus;
@@ -44,7 +44,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
 
     public PlayerScreen(
             U.Y_2 resultState, i1.h controller, O5.a_2 callback, boolean showHeader, F4.a_2 uiState, Context context,
-            K4.A_2 navigator, O5.a_2 onDismiss, U.Y_2 sessionState, U.Y_2 mediaStatus, U.Y_2 playbackState,
+            app.media2.PlayerViewModel navigator, O5.a_2 onDismiss, U.Y_2 sessionState, U.Y_2 mediaStatus, U.Y_2 playbackState,
             U.Y_2 queue, U.Y_2 selectedIndex, C.C_2 sheetState, i2.F_2 player, O5.c_2 onPlayerEvent,
             U.Y_2 dataState, U.Y_2 captionState, U.Y_2 isBuffering, U.Y_2 isMuted, y.k_2 interactionSource,
             U.e0_2 trackIndex, U.c0_2 volume, U.e0_2 labelIndex, U.Y_2 rateState, n3.h onSubtitleSelect,
@@ -240,7 +240,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean dismissChanged = composer.i(navigator) | composer.g(onDismiss);
             Object dismissAction = composer.M();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new NavigatorAction(navigator, onDismiss, 2);
+                dismissAction = new SettingsToggleAction(navigator, onDismiss, 2);
                 composer.h0(dismissAction);
             }
             H4.n_2.t(dismissIcon, 0.0F, null, dismissTint, false, (O5.a_2) dismissAction, composer, 0, 22);
@@ -308,7 +308,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                     | composer.i(navigator) | composer.g(onDismiss);
             Object queueItems = composer.M();
             if (queueChanged || queueItems == empty) {
-                queueItems = new PlayerCallbacks(queue, sessionState, navigator, onDismiss, mediaStatus);
+                queueItems = new MultiLambda(queue, sessionState, navigator, onDismiss, mediaStatus);
                 composer.h0(queueItems);
             }
             a.a_2.a(listModifier, sheetState, null, listArrangement, null, null, false, null, (O5.c_2) queueItems,
@@ -451,7 +451,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean keyChanged = composer.g(onDismiss) | composer.i(player);
             Object keyHandler = composer.M();
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new PlayerCallbacks(onDismiss, player, volume, labelIndex, trackIndex, 2);
+                keyHandler = new MultiLambda(onDismiss, player, volume, labelIndex, trackIndex, 2);
                 composer.h0(keyHandler);
             }
             g0.r_2 sliderKeyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (O5.c_2) keyHandler);
@@ -459,14 +459,14 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean valueChanged = composer.g(onDismiss);
             Object valueChange = composer.M();
             if (valueChanged || valueChange == empty) {
-                valueChange = new PlayerCallbacks(onDismiss, rateState, volume, labelIndex, trackIndex);
+                valueChange = new MultiLambda(onDismiss, rateState, volume, labelIndex, trackIndex);
                 composer.h0(valueChange);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.i(player);
             Object seekFinished = composer.M();
             if (playerChanged || seekFinished == empty) {
-                seekFinished = new SeekFinishedAction(player, volume, labelIndex, rateState, 0);
+                seekFinished = new PlayerCommand(player, volume, labelIndex, rateState, 0);
                 composer.h0(seekFinished);
             }
             c0.d_2 thumb = c0.j_2.e(-608027617, new ColoredContent(trackColor, 0), composer);
@@ -574,7 +574,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean rewindChanged = composer.i(navigator) | composer.g(onDismiss);
             Object rewindAction = composer.M();
             if (rewindChanged || rewindAction == empty) {
-                rewindAction = new NavigatorAction(navigator, onDismiss, 0);
+                rewindAction = new SettingsToggleAction(navigator, onDismiss, 0);
                 composer.h0(rewindAction);
             }
             H4.n_2.t(rewindIcon, 0.0F, null, 0L, false, (O5.a_2) rewindAction, composer, 0, 30);
@@ -602,7 +602,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean forwardChanged = composer.i(navigator) | composer.g(onDismiss);
             Object forwardAction = composer.M();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new NavigatorAction(navigator, onDismiss, 1);
+                forwardAction = new SettingsToggleAction(navigator, onDismiss, 1);
                 composer.h0(forwardAction);
             }
             H4.n_2.t(forwardIcon, 0.0F, null, 0L, false, (O5.a_2) forwardAction, composer, 0, 30);
@@ -668,7 +668,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         boolean scaleChanged = composer.i(player) | composer.g(onDismiss);
         Object scaleAction = composer.M();
         if (scaleChanged || scaleAction == empty) {
-            scaleAction = new ToggleScaleAction(player, onDismiss, zoom);
+            scaleAction = new VolumeToggleAction(player, onDismiss, zoom);
             composer.h0(scaleAction);
         }
         H4.n_2.t(scaleIcon, 0.0F, null, 0L, false, (O5.a_2) scaleAction, composer, 0, 30);

@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import data.DataSource;
+import state.UiState;
+
+// The download-error dialog's retry button: closes the dialog and starts the download again.
+public final class DialogClick implements O5.a_2 {
+    public final UiState fileRef;
+    public final DataSource repository;
+    public final P5.r_2 downloading;
+    public final P5.v_2 idsigRef;
+    public final U.Y_2 visibleState;
+    public final U.Y_2 messageState;
+    public final Context context;
+    public final p3.B_2 navController;
+
+    public DialogClick(UiState fileRef, DataSource repository, P5.r_2 downloading, P5.v_2 idsigRef,
+            U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navController) {
+        this.fileRef = fileRef;
+        this.repository = repository;
+        this.downloading = downloading;
+        this.idsigRef = idsigRef;
+        this.visibleState = visibleState;
+        this.messageState = messageState;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        visibleState.setValue(Boolean.FALSE);
+        UpdateScreenKt.startDownload(fileRef, repository, downloading, idsigRef, messageState, visibleState, context,
+                navController);
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import data.Callbacks;
+import data.DataSource;
+import state.UiState;
+
+// The check-error dialog's retry button: clears the title and checks for an update again.
+public final class DialogContentClick implements O5.a_2 {
+    public final Context context;
+    public final U.Y_2 status;
+    public final U.Y_2 statusMessage;
+    public final DataSource repository;
+    public final Callbacks service;
+    public final p3.B_2 navController;
+    public final P5.v_2 idsigRef;
+    public final P5.r_2 downloading;
+    public final UiState fileRef;
+    public final U.Y_2 errorState;
+
+    public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, DataSource repository,
+            Callbacks service, p3.B_2 navController, P5.v_2 idsigRef, P5.r_2 downloading, UiState fileRef,
+            U.Y_2 errorState) {
+        this.context = context;
+        this.status = status;
+        this.statusMessage = statusMessage;
+        this.repository = repository;
+        this.service = service;
+        this.navController = navController;
+        this.idsigRef = idsigRef;
+        this.downloading = downloading;
+        this.fileRef = fileRef;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object b() {
+        status.setValue(null);
+        b6.y_2.v(scope.AppScope.INSTANCE, null, new UpdateCheckCoroutine(context, status, statusMessage, repository,
+                service, navController, idsigRef, downloading, fileRef, errorState, null), 3);
+        return z5.z_2.a;
+    }
+}

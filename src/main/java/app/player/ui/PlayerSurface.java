@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import content.Media;
+import functions.Function0;
+import functions.Function1;
+import runtime.Composer;
+import session.PlayerError;
+import session.PlayerState;
+import strings.StringDecoder;
+
+// The player screen's two faces: the loading screen (with its error and retry) and the player itself.
+public final class PlayerSurface {
+    private PlayerSurface() {
+    }
+
+    public static void loadingScreen(Object modifier, PlayerState state, Function0 onRetry, Composer composer, int changed) {
+        U.UiNode.open(composer, "Column");
+        U.UiNode.add(composer, "CircularProgressIndicator");
+        Object error = state.error.getValue();
+        if (error != null) {
+            Screens.text(composer, error.toString());
+            Screens.row(composer, StringDecoder.decode(new byte[]{}, new byte[]{}), onRetry);
+        }
+        U.UiNode.close(composer);
+    }
+
+    public static void playerScreen(Object modifier, ExoPlayer player, PlayerError error, int retryCount, Media media,
+            Function1 onAction, Function1 onRetry, Composer composer, int changed) {
+        U.UiNode surface = U.UiNode.open(composer, "Player");
+        surface.value = media;
+        U.UiNode.add(composer, "PlayerView").value = player;
+        if (error != null) {
+            Screens.text(composer, error.toString());
+            Screens.row(composer, StringDecoder.decode(new byte[]{}, new byte[]{}), (O5.a_2) () -> {
+                onRetry.invoke(retryCount + 1);
+                return z5.z_2.a;
+            });
+        }
+        U.UiNode.close(composer);
+    }
+}

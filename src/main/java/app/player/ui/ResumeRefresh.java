@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import viewmodel.MainViewModel;
+
+// On resume: refreshes the main view model, loads the profile when a user is known, and ends the loading flag.
+public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
+    public final MainViewModel viewModel;
+    public final U.S0_2 userState;
+    public final z5.o_2 apiLazy;
+    public final z5.o_2 trailerLazy;
+    public final U.Y_2 loadingFlag;
+
+    public ResumeRefresh(MainViewModel viewModel, U.S0_2 userState, z5.o_2 apiLazy, z5.o_2 trailerLazy,
+            U.Y_2 loadingFlag, D5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.userState = userState;
+        this.apiLazy = apiLazy;
+        this.trailerLazy = trailerLazy;
+        this.loadingFlag = loadingFlag;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ResumeRefresh) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+    }
+
+    @Override
+    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+        return new ResumeRefresh(viewModel, userState, apiLazy, trailerLazy, loadingFlag, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        z5.a_2.f(result);
+        viewModel.refresh();
+        if (userState.getValue() != null) {
+            viewModel.loadProfile();
+        }
+        loadingFlag.setValue(Boolean.FALSE);
+        return z5.z_2.a;
+    }
+}
