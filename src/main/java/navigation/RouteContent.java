@@ -1,5 +1,9 @@
 package navigation;
 
+import app.player.ui.LibraryScreen;
+import app.player.ui.PlayerRouteScreen;
+import app.player.ui.SettingsScreen;
+
 // The screens of the main navigation graph's routes; kind selects the route (0 home, 1 browse, 2 player, 3 settings).
 // Called as a destination's content with (animatedScope, backStackEntry, composer, changed).
 public final class RouteContent implements O5.g_2 {
@@ -13,6 +17,21 @@ public final class RouteContent implements O5.g_2 {
 
     @Override
     public final Object n(Object scope, Object entry, Object composer, Object changed) {
+        U.o_2 c = (U.o_2) composer;
+        switch (kind) {
+            case 0:
+                LibraryScreen.Home(navController, c);
+                break;
+            case 1:
+                LibraryScreen.Browse(navController, c);
+                break;
+            case 2:
+                PlayerRouteScreen.Content(navController, c);
+                break;
+            default:
+                SettingsScreen.Content(navController, c);
+                break;
+        }
         return z5.z_2.a;
     }
 }

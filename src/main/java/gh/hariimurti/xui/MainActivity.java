@@ -1,12 +1,27 @@
 package gh.hariimurti.xui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.dispatch.DispatchFunction;
+import app.media2.EpisodeLoader;
+import app.media2.PlayerViewModel;
+
+import coroutines.Coroutines;
+
+import L4.LoadRequest;
 
 import navigation.HomeRoute;
+import navigation.PlayerRoute;
+
+import strings.StringDecoder;
 
 // The launcher activity: the main navigation graph (DispatchFunction case 8) drawn from the home route.
+// An intent carrying a LoadRequest opens the player route, whose view model loads it.
 public final class MainActivity extends b.j_2 {
     public p3.B_2 navController;
 
@@ -20,5 +35,36 @@ public final class MainActivity extends b.j_2 {
             controller.render(composer);
             return z5.z_2.a;
         });
+        open(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        open(intent);
+    }
+
+    private void open(Intent intent) {
+        Object request = intent == null ? null : intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (request instanceof LoadRequest) {
+            PlayerViewModel vm = viewModel(PlayerViewModel.class);
+            Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, new EpisodeLoader(vm, (LoadRequest) request, null), 3);
+            navController.navigate(PlayerRoute.INSTANCE);
+        }
+    }
+
+    // The activity's view model of the given class, made from the application as the app's view models take it.
+    public <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                try {
+                    return modelClass.getConstructor(android.app.Application.class).newInstance(getApplication());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }).get(type);
     }
 }
