@@ -1,8 +1,29 @@
 package app.player.ui;
 
-// The settings route: the about screen and the update check.
+import app.media2.LibraryViewModel;
+import app.media2.Navigator;
+
+import gh.hariimurti.xui.MainActivity;
+
+// The settings route: the about screen, the shell's message, and its actions: show the account notice, back to the
+// main route, reset, and the yes/no answer that refreshes.
 public final class SettingsScreen {
     public static void Content(p3.B_2 navController, U.o_2 composer) {
-        U.UiNode.add(composer, "Text").text = "Settings";
+        MainActivity activity = (MainActivity) navController.context;
+        LibraryViewModel model = activity.viewModel(Navigator.class);
+        new ComposeLambda(navController, null, app.version.Versions.appVersionName(activity), 0).l(composer, 0);
+        if (activity.error.getValue() != null) {
+            new AlertHandler(activity.error, 1).l(composer, 0);
+        }
+        button(new ActionRunner2(activity.notice, activity.notice, activity.messenger, 0), composer);
+        button(new BackgroundActions(0, navController, z5.ResultUtils.lazy(() -> activity.selection)), composer);
+        button(new BackgroundActions(2, model, (O5.a_2) navController::popBackStack), composer);
+        ResultCallback answer = new ResultCallback(model, activity.error, activity.user, 0);
+        button((O5.a_2) () -> answer.a(Boolean.TRUE), composer);
+        button((O5.a_2) () -> answer.a(Boolean.FALSE), composer);
+    }
+
+    private static void button(O5.a_2 onClick, U.o_2 composer) {
+        R.q0_2.f(onClick, null, true, null, null, null, null, composer, 0);
     }
 }

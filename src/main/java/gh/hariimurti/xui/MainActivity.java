@@ -24,6 +24,14 @@ import strings.StringDecoder;
 // An intent carrying a LoadRequest opens the player route, whose view model loads it.
 public final class MainActivity extends b.j_2 {
     public p3.B_2 navController;
+    // The shell's states: its notice and selection, the account and user it shows, its message and last back press.
+    public final app.actions.Action selection = new app.actions.Action();
+    public final U.Y_2 notice = U.b_2.x(Boolean.FALSE);
+    public final U.Y_2 account = U.b_2.x(null);
+    public final U.Y_2 user = U.b_2.x(null);
+    public final U.Y_2 error = U.b_2.x(null);
+    public final U.e0_2 lastBack = new U.e0_2(0L);
+    public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new service.Messenger(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +40,7 @@ public final class MainActivity extends b.j_2 {
         controller.setGraph(HomeRoute.INSTANCE, new DispatchFunction(8, controller));
         this.navController = controller;
         U.UiHost.setContent(this, (O5.e_2) (composer, changed) -> {
-            controller.render(composer);
+            app.player.ui.AppShell.Root(this, (U.o_2) composer);
             return z5.z_2.a;
         });
         open(getIntent());
@@ -43,6 +51,11 @@ public final class MainActivity extends b.j_2 {
         super.onNewIntent(intent);
         setIntent(intent);
         open(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new app.player.ui.ActionRunner2(this, lastBack, messenger, 1).b();
     }
 
     private void open(Intent intent) {
