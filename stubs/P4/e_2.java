@@ -50,11 +50,17 @@ public class e_2 implements Closeable {
             headers.put("User-Agent", agent.text);
         }
         headers.putAll(request.headers);
+        String type = headers.get("Content-Type");
+        app.body.ContentInfo content = new app.body.ContentInfo(request.body == null ? null : (long) request.body.length,
+                type == null ? null : new app.content.ContentType(type));
+        // Each header's value as Ktor's engine merges it (ActionBlock 5: content length/type from the body).
+        app.media.ActionBlock values = new app.media.ActionBlock(content, (app.internal.Ref) headers::get, (app.internal.Ref)
+                name -> headers.containsKey(name) ? java.util.Collections.singletonList(headers.get(name)) : null);
         for (Map.Entry<String, String> header : headers.entrySet()) {
             if (header.getKey() == null || header.getKey().trim().isEmpty()) {
                 continue;
             }
-            connection.setRequestProperty(header.getKey(), header.getValue());
+            connection.setRequestProperty(header.getKey(), (String) values.invoke(header.getKey()));
         }
         T4.PluginConfig logging = (T4.PluginConfig) client.plugin(X4.i_2.d);
         boolean log = logging != null && logging.log;
@@ -68,7 +74,6 @@ public class e_2 implements Closeable {
             }
         }
         app.request.RequestConfig data = new app.request.RequestConfig(url, request.method, headers);
-        app.body.ContentInfo content = new app.body.ContentInfo(request.body == null ? null : (long) request.body.length, null);
         Object block = new app.media.ActionBlock(new app.context.CallContext(), data, content,
                 new app.time.Options(System.currentTimeMillis())).invoke(connection);
         response.HttpResponse response = new response.HttpResponse(client, data, (app.request.ResponseBlock) block);

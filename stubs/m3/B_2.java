@@ -2,4 +2,5 @@
 package m3;
 
 public interface B_2 {
+    void onVisibilityChanged(int visibility);
 }

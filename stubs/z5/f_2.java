@@ -1,9 +1,9 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name (outside code no registry serves here): computes its value once.
+// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name (outside code no registry serves here): computes its value once; serializable like Kotlin's.
 package z5;
 
 import kotlin.jvm.functions.Function0;
 
-public class f_2 extends g_2 implements app.core.LazyValue, base.LazyLogger {
+public class f_2 extends g_2 implements app.core.LazyValue, base.LazyLogger, java.io.Serializable {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0 initializer;

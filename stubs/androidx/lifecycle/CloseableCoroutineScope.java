@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.io.Closeable;
 
-public class CloseableCoroutineScope implements b6.w_2, Closeable {
+public class CloseableCoroutineScope implements b6.CoroutineScope, Closeable {
     public volatile boolean closed;
 
     @Override

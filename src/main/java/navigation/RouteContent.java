@@ -4,7 +4,7 @@ import app.player.ui.LibraryScreen;
 import app.player.ui.PlayerRouteScreen;
 import app.player.ui.SettingsScreen;
 
-// The screens of the main navigation graph's routes; kind selects the route (0 home, 1 browse, 2 player, 3 settings).
+// The screens of the main navigation graph's routes; kind selects the route (0 home, 1 browse, 2 player, 3 settings, 4 the update routes).
 // Called as a destination's content with (animatedScope, backStackEntry, composer, changed).
 public final class RouteContent implements O5.g_2 {
     public final p3.B_2 navController;
@@ -27,6 +27,9 @@ public final class RouteContent implements O5.g_2 {
                 break;
             case 2:
                 PlayerRouteScreen.Content(navController, c);
+                break;
+            case 4:
+                app.player.ui.UpdateScreens.Route(navController, ((p3.k_2) entry).route, c);
                 break;
             default:
                 SettingsScreen.Content(navController, c);

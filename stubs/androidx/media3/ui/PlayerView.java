@@ -8,7 +8,7 @@ public class PlayerView extends FrameLayout {
     private Y1.O player;
     private boolean useController = true;
     private int resizeMode;
-    private m3.B_2 controllerVisibilityListener;
+    public m3.B_2 controllerVisibilityListener;
 
     public PlayerView(Context context) {
         super(context);

@@ -7,4 +7,9 @@ public final class LegacyApi {
     public LegacyApi(InsertHandler handler) {
         this.handler = handler;
     }
+
+    // Room's insert: the writer (media/DispatchFunction 2) runs on the database in one transaction.
+    public final Object insert(y3.u_2 database, java.util.List rows, D5.d_2 continuation) {
+        return F6.d_2.E(continuation, new app.media.DispatchFunction(2, this, rows)::invoke, database, false, true);
+    }
 }

@@ -6,6 +6,9 @@ import core.SharedLambdas;
 
 import app.media.BitTrackingInput;
 import app.media.VideoRepository;
+import app.player.navigation.ApkRoute;
+import app.player.navigation.InstallRoute;
+import app.player.navigation.UpdateRoute;
 
 import navigation.BrowseRoute;
 import navigation.HomeRoute;
@@ -149,6 +152,9 @@ public final class DispatchFunction implements O5.c_2 {
                 RouteContent settingsContent = new RouteContent(navController, 3);
                 c0.d_2 settingsLambda = new c0.d_2(-1078164680, settingsContent, true);
                 c1.j_2.p(graphBuilder, P5.w_2.a(SettingsRoute.class), settingsLambda);
+                for (Class<?> updateRoute : new Class<?>[]{UpdateRoute.class, ApkRoute.class, InstallRoute.class}) {
+                    c1.j_2.p(graphBuilder, P5.w_2.a(updateRoute), new c0.d_2(0, new RouteContent(navController, 4), true));
+                }
                 return unit;
             case 9:
                 T4.A_2 plugin = (T4.A_2) captured;

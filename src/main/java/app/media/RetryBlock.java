@@ -6,6 +6,7 @@ import app.catalog.ShowResult;
 import app.net.HttpException;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import request.HttpRequestBuilder;
@@ -46,9 +47,10 @@ public final class RetryBlock extends F5.j_2 implements O5.e_2 {
         return fetch(this.repository, (ShowRef) this.showRef, null);
     }
 
-    // GET <catalogue>/<section>/<name>[/<page>]; the body must be JSON.
+    // GET <backend><catalogue>/<section>/<name>[/<page>] (the backend's base URL is the setting "app.backend.url",
+    // as for the player's backend); the body must be a JSON object.
     static ShowResult fetch(VideoRepository repository, ShowRef show, Integer page) {
-        StringBuilder url = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder url = new StringBuilder(System.getProperty("app.backend.url", "")).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         url.append('/').append(show.section).append('/').append(show.name);
         if (page != null) {
             url.append('/').append(page);
@@ -61,11 +63,10 @@ public final class RetryBlock extends F5.j_2 implements O5.e_2 {
             throw sneakyThrow(new HttpException("HTTP Error: " + response.f().k + " (" + response.f().j + ")"));
         }
         try {
-            new JSONTokener(new String(response.channel().readAll(), StandardCharsets.UTF_8)).nextValue();
+            return new ShowResult((JSONObject) new JSONTokener(new String(response.channel().readAll(), StandardCharsets.UTF_8)).nextValue());
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        return new ShowResult();
     }
 
     @SuppressWarnings("unchecked")

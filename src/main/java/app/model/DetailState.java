@@ -1,7 +1,7 @@
 package app.model;
 
 // A show's detail screen state: the source the episodes come from and the show's title.
-public final class DetailState {
+public class DetailState {
     public final String source;
     public final String title;
 

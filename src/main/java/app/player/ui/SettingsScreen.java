@@ -9,6 +9,7 @@ import gh.hariimurti.xui.MainActivity;
 // main route, reset, and the yes/no answer that refreshes.
 public final class SettingsScreen {
     public static void Content(p3.B_2 navController, U.o_2 composer) {
+        UpdateScreens.Check(navController, null, composer);
         MainActivity activity = (MainActivity) navController.context;
         LibraryViewModel model = activity.viewModel(Navigator.class);
         new ComposeLambda(navController, null, app.version.Versions.appVersionName(activity), 0).l(composer, 0);

@@ -94,6 +94,12 @@ public final class TaggedCallback implements m3.B_2, C2.g_2, b2.e_2, f2.g_2, b2.
         C2.b_2.e(timeUs, seiBuffer, (C2.K_2[]) ((U4.c_2) this.target).l);
     }
 
+    // The controller's visibility (View.VISIBLE or not) kept in the state.
+    @Override
+    public void onVisibilityChanged(int visibility) {
+        ((app.state.MutableState) this.target).setValue(visibility == 0);
+    }
+
     public float h(float f) {
         return ((i1.m_2) this.target).k.c() * f;
     }

@@ -1,0 +1,81 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import app.media2.MediaViewModel;
+import app.player.model.DownloadedFile;
+import app.player.navigation.ApkRoute;
+import app.player.navigation.InstallRoute;
+import app.player.navigation.UpdateRoute;
+import data.Callbacks;
+import data.DataSource;
+import gh.hariimurti.model.AppUpdate;
+import gh.hariimurti.xui.MainActivity;
+import state.UiState;
+
+import java.io.File;
+import java.util.Base64;
+import java.util.List;
+
+// The update flow's screens. Check: the screen that checks for updates (DialogScreen: logo, message, footer and
+// the retry dialogs); given an idsig (ApkRoute) it downloads that APK instead. Route: the update routes' screens.
+public final class UpdateScreens {
+    static final A.Q_2 PADDING = new A.Q_2() {
+    };
+    static final List COLORS = List.of(new n0.q_2(n0.q_2.b(0xFFFFFFFF)), new n0.q_2(n0.q_2.b(0xFF4FC3F7)));
+
+    private UpdateScreens() {
+    }
+
+    public static void Check(p3.B_2 nav, String idsig, U.o_2 composer) {
+        composer.X(0x5C4EC);
+        Object remembered = composer.M();
+        if (remembered == U.k_2.a) {
+            Context context = nav.context;
+            DialogScreen s = new DialogScreen(U.b_2.x(Boolean.FALSE), context, U.b_2.x(""), COLORS, U.b_2.x(null),
+                    new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
+            composer.h0(s);
+            remembered = s;
+            s.onAction.j = idsig;
+            if (idsig == null) {
+                new DialogContentClick(context, s.title, s.messageText, s.dataSource, s.callbacks, nav, s.onAction,
+                        s.onDismiss, s.uiState, s.visibleState).b();
+            } else {
+                new DialogClick(s.uiState, s.dataSource, s.onDismiss, s.onAction, s.visibleState, s.messageText, context,
+                        nav).b();
+            }
+        }
+        ((DialogScreen) remembered).i(PADDING, composer, 0);
+        composer.s();
+    }
+
+    // UpdateRoute: the found update's version line, what's new and its download buttons; InstallRoute: the
+    // downloaded file, given to the installer. Both: install and reset.
+    public static void Route(p3.B_2 nav, Object route, U.o_2 composer) {
+        if (route instanceof ApkRoute) {
+            Check(nav, ((ApkRoute) route).idsig, composer);
+            return;
+        }
+        Context context = nav.context;
+        MediaViewModel vm = ((MainActivity) context).viewModel(MediaViewModel.class);
+        new UpdateDialogLambda(context, 0).l(composer, 0);
+        if (route instanceof InstallRoute) {
+            vm.downloadDirFlow.j(new File(DownloadedFile.fromJson(((InstallRoute) route).file).path));
+        } else {
+            UpdateRoute found = (UpdateRoute) route;
+            AppUpdate update;
+            try {
+                update = AppUpdate.parseFrom(Base64.getDecoder().decode(found.update));
+            } catch (Exception e) {
+                throw new IllegalArgumentException(e);
+            }
+            a.a_2.a(g0.o_2.b, null, null, null, null, null, true, null, new app.dispatch.DispatchFunction(7, update),
+                    composer, 0, 0);
+            R.q0_2.f(new BackgroundActions(6, vm, update), null, true, null, null, null, null, composer, 0);
+            new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new DataSource(context)), found.idsig,
+                    z5.ResultUtils.lazy(() -> U.b_2.x("")), U.b_2.x(Boolean.FALSE)).l(composer, 0);
+        }
+        R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, null, composer, 0);
+        R.q0_2.f(new ApkInstaller(vm, 1), null, true, null, null, null, null, composer, 0);
+    }
+}
