@@ -76,8 +76,17 @@ public final class y_2 {
         if (timeMillis <= 0) {
             return z5.z_2.a;
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(z5.z_2.a), timeMillis);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(cancelled(continuation)
+                ? z5.a_2.failure(new CancellationException()) : z5.z_2.a), timeMillis);
         return E5.a_2.COROUTINE_SUSPENDED;
+    }
+
+    // Whether the job that a suspended block belongs to was cancelled meanwhile (delay then resumes with the cancellation).
+    static boolean cancelled(Continuation continuation) {
+        while (continuation instanceof F5.j_2) {
+            continuation = ((F5.j_2) continuation).completion;
+        }
+        return continuation instanceof r0_2 && !((r0_2) continuation).isActive();
     }
 
     public static long C(long duration) {

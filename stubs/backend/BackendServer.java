@@ -30,6 +30,8 @@ public final class BackendServer {
     private final HttpServer server;
     private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
     public final List<Received> received = new ArrayList<>();
+    // Answers without Content-Length (chunked) while set.
+    public volatile boolean chunked;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -44,7 +46,7 @@ public final class BackendServer {
             Object[] answer = answers.get(path);
             int status = answer == null ? 404 : (Integer) answer[0];
             byte[] body = answer == null ? new byte[0] : (byte[]) answer[1];
-            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            exchange.sendResponseHeaders(status, chunked ? 0 : body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

@@ -10,8 +10,12 @@ public class V_2 {
         this.value = initial;
     }
 
-    public synchronized Object getValue() {
-        return value;
+    // A read during composition subscribes the host (collectAsState); a change recomposes it.
+    public Object getValue() {
+        U.UiHost.read(this);
+        synchronized (this) {
+            return value;
+        }
     }
 
     public void j(Object newValue) {
@@ -19,20 +23,32 @@ public class V_2 {
     }
 
     // updateState: a null expectation sets unconditionally
-    public synchronized boolean k(Object expected, Object newValue) {
-        if (expected != null && !Objects.equals(value, expected)) {
-            return false;
+    public boolean k(Object expected, Object newValue) {
+        synchronized (this) {
+            if (expected != null && !Objects.equals(value, expected)) {
+                return false;
+            }
+            expected = value;
+            value = newValue;
         }
-        value = newValue;
-        return true;
+        return changed(expected, newValue);
     }
 
     // compareAndSet
-    public synchronized boolean i(Object expected, Object newValue) {
-        if (!Objects.equals(value, expected)) {
-            return false;
+    public boolean i(Object expected, Object newValue) {
+        synchronized (this) {
+            if (!Objects.equals(value, expected)) {
+                return false;
+            }
+            value = newValue;
         }
-        value = newValue;
+        return changed(expected, newValue);
+    }
+
+    private boolean changed(Object old, Object newValue) {
+        if (!Objects.equals(old, newValue)) {
+            U.UiHost.written(this);
+        }
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (readable name); U.F_2 is the same. `disposable` is DisposableEffect.
+// Stand-in for Compose's DisposableEffectScope (readable name); U.F_2 is the same. `disposable` is DisposableEffect, `launched` LaunchedEffect.
 package runtime;
 
 public class EffectScope {
@@ -17,6 +17,14 @@ public class EffectScope {
         if (changed || held == Composers.Empty) {
             c.updateRememberedValue(new Holder(effect));
         }
+    }
+
+    /** LaunchedEffect(key) { block }: launches the suspend block when it enters the composition (or the key changes), cancels it when it leaves. */
+    public static void launched(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
+        disposable(composer, key, (O5.c_2) scope -> {
+            b6.r0_2 job = b6.y_2.v(null, null, block, 3);
+            return (Result) () -> job.i(null);
+        });
     }
 
     static final class Holder implements Composer.Forgettable {

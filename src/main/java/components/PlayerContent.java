@@ -5,7 +5,7 @@ import functions.Function0;
 import runtime.Composer;
 
 public final class PlayerContent {
-    public static void infoTile(String title, String count, boolean selected, Function0 onClick, Composer composer,
+    public static void infoTile(String title, String count, boolean selected, O5.a_2 onClick, Composer composer,
             int changed) {
         UiNode tile = UiNode.open(composer, "Button");
         tile.onClick = onClick;
@@ -16,7 +16,7 @@ public final class PlayerContent {
     }
 
     public static void actionButton(modifier.Modifier modifier, float width, float height, int style, String label,
-            long containerColor, long contentColor, long borderColor, Function0 onClick, Composer composer,
+            long containerColor, long contentColor, long borderColor, O5.a_2 onClick, Composer composer,
             int changed) {
         UiNode button = UiNode.open(composer, "Button");
         button.onClick = onClick;

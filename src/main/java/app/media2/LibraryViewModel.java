@@ -18,6 +18,18 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 sortIndex = U.b_2.x(0);
     public final U.d0_2 refreshCount = new U.d0_2(0);
     public final U.Y_2 profileRequested = U.b_2.x(Boolean.FALSE);
+    // What the library screens show: the category tiles' counts, the categories and the selected one, the browse
+    // list with its query/provider state, the sort menu, the opened show with its details, and their flags.
+    public final U.Y_2 firstCount = U.b_2.x(0), secondCount = U.b_2.x(0);
+    public final U.Y_2 categories = U.b_2.x(java.util.Collections.emptyList());
+    public final U.Y_2 category = U.b_2.x(new model.EpisodeRef(null, null));
+    public final U.Y_2 entries = U.b_2.x(java.util.Collections.emptyList());
+    public final U.Y_2 query = U.b_2.x(new app.catalog.QueryState("", z4.ProviderKey.PRIMARY, false, null, null));
+    public final U.Y_2 options = U.b_2.x(new z5.p_2(0, 0, 0));
+    public final U.Y_2 show = U.b_2.x(null), episode = U.b_2.x(null), error = U.b_2.x(null), detail = U.b_2.x(null);
+    public final U.Y_2 loading = U.b_2.x(Boolean.FALSE), blocked = U.b_2.x(Boolean.FALSE), menuOpen = U.b_2.x(Boolean.FALSE);
+    public final U.Y_2 routeError = U.b_2.x(null);
+    public final z5.o_2 videoCacheLazy = z5.a_2.d((O5.a_2) app.data.VideoCache::new);
 
     public LibraryViewModel(Application application) {
         this.application = application;

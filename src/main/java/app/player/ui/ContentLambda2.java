@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function3 {
                         onClick = new DependencyProvider(mediaOwner, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerContent.infoTile(title, count, selected, (Function0) onClick, composer, 0);
+                    PlayerContent.infoTile(title, count, selected, (O5.a_2) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements Function3 {
                         onClick = new DependencyProvider(mediaOwner, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerContent.infoTile(title, count, selected, (Function0) onClick, composer, 0);
+                    PlayerContent.infoTile(title, count, selected, (O5.a_2) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements Function3 {
                     onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (Function0) onClick, composer, 24576);
+                PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (O5.a_2) onClick, composer, 24576);
                 return Unit.instance;
             }
         }

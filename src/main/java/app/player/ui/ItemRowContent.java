@@ -5,7 +5,8 @@ import java.util.List;
 import B4.PlaylistEntry;
 import app.media2.PlayerViewModel;
 
-// A row of the player's playlist panel: the entry's title; a click plays that entry (PlayerCommand 1).
+// A row of the player's playlist panel: the entry's title, marked while it is the current entry (`flag`, PlayerScreen's
+// sessionState); a click plays that entry (PlayerCommand 1).
 public final class ItemRowContent implements O5.g_2 {
     public final List list;
     public final U.Y_2 flag;
@@ -28,11 +29,11 @@ public final class ItemRowContent implements O5.g_2 {
         boolean changedEntry = composer.g(entry) | composer.i(viewModel) | composer.g(callback);
         Object onClick = composer.M();
         if (changedEntry || onClick == U.k_2.a) {
-            onClick = new PlayerCommand(entry, viewModel, callback, (U.Y_2) selection, 1);
+            onClick = new PlayerCommand(entry, viewModel, callback, flag, 1);
             composer.h0(onClick);
         }
         U.UiNode row = Screens.row(composer, entry.title, onClick);
-        Object current = selection.getValue();
+        Object current = flag.getValue();
         row.value = current instanceof PlaylistEntry && ((PlaylistEntry) current).id == entry.id;
         return z5.z_2.a;
     }

@@ -1,8 +1,157 @@
 package app.player.ui;
 
-// The player route: the player screen of the activity's PlayerViewModel.
+import B4.PlaylistEntry;
+import app.media2.PlayerViewModel;
+import controller.PlayerController;
+import gh.hariimurti.xui.MainActivity;
+import model.PlaybackItem;
+import session.PlayerState;
+import tracks.TrackOptions;
+
+// The player route on the activity's player view model: PlayerScreenLambda shows the loading screen until there is a
+// current entry, then the player (Player, through PlayerSurface.playerScreen). PlayerListener is registered meanwhile
+// and the route's back goes to ActionRunner 1.
 public final class PlayerRouteScreen {
+    static final Object ROUTE = new Object();
+    static final A.S_2 PADDING = new A.S_2(0, 0, 0, 0);
+
+    // What the route keeps while it shows.
+    static final class Route {
+        final MainActivity activity;
+        final PlayerViewModel vm;
+        final PlayerController controller;
+        final PlayerState state = new PlayerState();
+        // PlayerListener's retry flag, error and count; the seek row's drag flag, position, duration, fraction; mute
+        final U.g0_2 retrying = new U.g0_2(false), error = new U.g0_2(null), dragging = new U.g0_2(false);
+        final U.d0_2 retries = new U.d0_2(0);
+        final U.e0_2 time = new U.e0_2(0), duration = new U.e0_2(0), lastBack = new U.e0_2(0);
+        final U.c0_2 fraction = new U.c0_2(0f), volume = new U.c0_2(1f);
+        // the resume prompt: shown, seconds left, saved position, play state
+        final U.g0_2 prompt = new U.g0_2(false), position = new U.g0_2(null), play = new U.g0_2(false);
+        final U.g0_2 wasPlaying = new U.g0_2(true), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
+        final U.d0_2 counter = new U.d0_2(0);
+        final F4.a_2 ui = new F4.a_2();
+        final P5.s_2 swipe = new P5.s_2();
+        final n3.h previous;
+        final n3.e_2 playPause;
+        final n3.b_2 next;
+        // restarts the controls' hide timer (the first commit has none); a track option (the stand-in has no overrides)
+        final O5.a_2 touch = () -> z5.z_2.a;
+        final O5.c_2 choose = option -> z5.z_2.a;
+        final O5.a_2 close = () -> {
+            prompt.setValue(false);
+            return z5.z_2.a;
+        };
+        final functions.Function0 progress;
+        final functions.Function0 reload;
+        final O5.a_2 back;
+
+        Route(MainActivity activity, PlayerViewModel vm) {
+            this.activity = activity;
+            this.vm = vm;
+            controller = new PlayerController(vm);
+            previous = new n3.h(vm.player);
+            playPause = new n3.e_2(vm.player);
+            next = new n3.b_2(vm.player);
+            back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
+            reload = () -> new ActionRunner2(vm, (U.Y_2) retrying, error, 3).b();
+            // the seek row follows the player unless the slider is dragged
+            progress = () -> {
+                if (!Boolean.TRUE.equals(dragging.getValue())) {
+                    duration.i(Math.max(0L, vm.player.z()));
+                    time.i(vm.player.u());
+                    fraction.i(duration.h() > 0 ? (float) time.h() / duration.h() : 0f);
+                }
+                return z5.z_2.a;
+            };
+        }
+    }
+
     public static void Content(p3.B_2 navController, U.o_2 composer) {
-        U.UiNode.add(composer, "Text").text = "Player";
+        MainActivity activity = (MainActivity) navController.context;
+        PlayerViewModel vm = activity.viewModel(PlayerViewModel.class);
+        Object kept = composer.M();
+        if (kept == U.k_2.a) {
+            kept = new Route(activity, vm);
+            composer.h0(kept);
+        }
+        Route r = (Route) kept;
+        r.state.current.setValue(vm.errorStateFlow.getValue());
+        runtime.EffectScope.disposable(composer, vm.player, new PlaybackLambda(vm.player, r.progress, r.retrying, r.error,
+                r.retries, (base.LazyLogger) vm.notifierLazy));
+        runtime.EffectScope.disposable(composer, activity, (O5.c_2) scope -> {
+            activity.onBack = r.back;
+            return (runtime.EffectScope.Result) () -> activity.onBack = null;
+        });
+        composer.provide(ROUTE, r);
+        new PlayerScreenLambda(r.state, r.reload, vm.player, vm, null, r.error, r.retries).invoke(PADDING, composer, 0);
+        composer.unprovide(ROUTE);
+    }
+
+    // The player: keys and swipes on the video surface (PlayerSetupAction), the controls while shown (PlayerScreen),
+    // the retry button after the last error (ContentLambda2) and the prompt to resume a saved position.
+    static void Player(U.o_2 c) {
+        Route r = (Route) c.consume(ROUTE);
+        PlayerViewModel vm = r.vm;
+        PlaybackItem item = (PlaybackItem) vm.currentItemFlow.getValue();
+        if (c.changed(item) && item.getPosition() > 0) {
+            r.position.setValue(item.getPosition());
+            r.counter.i(10);
+            r.prompt.setValue(true);
+        }
+        PlaylistEntry entry = (PlaylistEntry) vm.errorStateFlow.getValue();
+        TrackOptions tracks = (TrackOptions) vm.trackSelectionFlow.getValue();
+        U.g0_2 current = collect(c, entry), provider = collect(c, vm.playbackStateFlow.getValue());
+        U.g0_2 flag = collect(c, vm.isPlayingFlow.getValue()), entries = collect(c, vm.settingsFlow.getValue());
+        U.g0_2 ready = collect(c, vm.isReadyFlow.getValue()), loading = collect(c, vm.isLoadingFlow.getValue());
+        U.g0_2 previous = collect(c, vm.hasErrorFlow.getValue()), next = collect(c, vm.isEmptyFlow.getValue());
+        U.g0_2 audio = collect(c, tracks.audio), text = collect(c, tracks.text);
+        U.g0_2 title = collect(c, entry == null ? null : entry.title);
+        U.Y_2 controls = r.controller.controlsVisible;
+        r.progress.invoke();
+        U.UiNode box = U.UiNode.open(c, "Box");
+        box.onKey = new InputHandler(vm, controls, r.controller, r.touch, 0);
+        U.UiNode swipe = U.UiNode.add(c, "Swipe");
+        swipe.onValueChange = new ActionFunction(1, r.swipe, r.touch);
+        swipe.onValueChangeFinished = new ActionRunner(r.touch, r.swipe, vm, provider, controls);
+        new PlayerSetupAction(vm, r.controller, vm.player, r.touch, controls).i(A.ScopeImpl.a, c, 0);
+        c.X(1);
+        if (PlayerUtils.isShowing(controls)) {
+            new PlayerScreen(r.layout, remember(c, new i1.h()), null, false, r.ui, r.activity, vm, r.touch, current,
+                    provider, flag, entries, current, remember(c, new C.C_2(0, 0)), vm.player, r.choose, audio, text,
+                    ready, loading, remember(c, new y.k_2()), r.time, r.fraction, r.duration, r.dragging, r.previous,
+                    r.playPause, remember(c, new l0.o_2()), r.next, previous, r.enabled, next, title, r.volume).l(c, 0);
+        }
+        c.s();
+        c.X(2);
+        if (r.error.getValue() != null) {
+            new ContentLambda2(vm, r.retrying, r.error).invoke(PADDING, c, 0);
+        }
+        c.s();
+        if (Boolean.TRUE.equals(r.prompt.getValue())) {
+            R.q0_2.a(r.close, new c0.d_2(0, new ControlsLambda(vm, r.play, r.prompt, r.position, r.counter), true), null,
+                    null, null, new c0.d_2(1, new ActionFunction(0, current, r.position), true), null, 0L, 0L, 0L, 0L, 0f,
+                    null, c, 0, 0);
+        }
+        runtime.EffectScope.launched(c, r.prompt.getValue(),
+                new PositionSaveCoroutine(r.prompt, vm, r.counter, r.position, r.wasPlaying, r.play, null));
+        U.UiNode.close(c);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T remember(U.o_2 c, T value) {
+        Object kept = c.M();
+        if (kept == U.k_2.a) {
+            c.h0(value);
+            return value;
+        }
+        return (T) kept;
+    }
+
+    // collectAsState: a state that holds the flow's value of this pass (reading the flow recomposes on its change).
+    static U.g0_2 collect(U.o_2 c, Object value) {
+        U.g0_2 state = remember(c, new U.g0_2(value));
+        state.setValue(value);
+        return state;
     }
 }

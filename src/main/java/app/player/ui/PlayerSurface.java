@@ -10,7 +10,8 @@ import session.PlayerError;
 import session.PlayerState;
 import strings.StringDecoder;
 
-// The player screen's two faces: the loading screen (with its error and retry) and the player itself.
+// The player screen's two faces: the loading screen (with its error and retry) and the player itself (its error and
+// the route's player, PlayerRouteScreen.Player).
 public final class PlayerSurface {
     private PlayerSurface() {
     }
@@ -30,14 +31,10 @@ public final class PlayerSurface {
             Function1 onAction, Function1 onRetry, Composer composer, int changed) {
         U.UiNode surface = U.UiNode.open(composer, "Player");
         surface.value = media;
-        U.UiNode.add(composer, "PlayerView").value = player;
         if (error != null) {
             Screens.text(composer, error.toString());
-            Screens.row(composer, StringDecoder.decode(new byte[]{}, new byte[]{}), (O5.a_2) () -> {
-                onRetry.invoke(retryCount + 1);
-                return z5.z_2.a;
-            });
         }
+        PlayerRouteScreen.Player((U.o_2) composer);
         U.UiNode.close(composer);
     }
 }

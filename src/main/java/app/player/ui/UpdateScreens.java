@@ -32,8 +32,7 @@ public final class UpdateScreens {
         Object remembered = composer.M();
         if (remembered == U.k_2.a) {
             Context context = nav.context;
-            DialogScreen s = new DialogScreen(U.b_2.x(Boolean.FALSE), context, U.b_2.x(""), COLORS, U.b_2.x(null),
-                    new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
+            DialogScreen s = screen(nav);
             composer.h0(s);
             remembered = s;
             s.onAction.j = idsig;
@@ -47,6 +46,14 @@ public final class UpdateScreens {
         }
         ((DialogScreen) remembered).i(PADDING, composer, 0);
         composer.s();
+    }
+
+    // The check screen and its states: download error shown, message, colors, status, repository, version check,
+    // idsig, downloading, downloaded file.
+    static DialogScreen screen(p3.B_2 nav) {
+        Context context = nav.context;
+        return new DialogScreen(U.b_2.x(Boolean.FALSE), context, U.b_2.x(""), COLORS, U.b_2.x(null),
+                new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
     }
 
     // UpdateRoute: the found update's version line, what's new and its download buttons; InstallRoute: the

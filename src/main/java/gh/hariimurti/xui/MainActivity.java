@@ -32,6 +32,8 @@ public final class MainActivity extends b.j_2 {
     public final U.Y_2 error = U.b_2.x(null);
     public final U.e0_2 lastBack = new U.e0_2(0L);
     public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new service.Messenger(this));
+    // The back handler of the route shown (BackHandler), which comes before the shell's.
+    public O5.a_2 onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +57,7 @@ public final class MainActivity extends b.j_2 {
 
     @Override
     public void onBackPressed() {
-        new app.player.ui.ActionRunner2(this, lastBack, messenger, 1).b();
+        (onBack != null ? onBack : new app.player.ui.ActionRunner2(this, lastBack, messenger, 1)).b();
     }
 
     private void open(Intent intent) {

@@ -1,0 +1,312 @@
+package app.player.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import B4.PlaylistEntry;
+import B4.ShowRef;
+import L4.LoadRequest;
+import app.media2.PlayerViewModel;
+import backend.BackendServer;
+import gh.hariimurti.xui.MainActivity;
+import navigation.PlayerRoute;
+import z4.ProviderKey;
+
+// The player route (J6-J10, J14's button, J15): MainActivity opened with a payload playlist, its tree clicked and keyed.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+    static final String B = "http://127.0.0.1:9";
+    MainActivity a;
+    PlayerViewModel vm;
+    BackendServer backend;
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+    }
+
+    // Opens the player with tracks 1..n (n = urls.length); a url of null has no scheme (the stand-in fails on it).
+    void open(ProviderKey provider, String extra, String... urls) {
+        StringBuilder tracks = new StringBuilder();
+        for (int i = 0; i < urls.length; i++) {
+            tracks.append(i == 0 ? "" : ",").append("{\"id\":\"").append(i + 1).append("\",\"number\":\"").append(i + 1)
+                    .append("\",\"url\":\"").append(urls[i] == null ? "x/" + i : urls[i]).append('"')
+                    .append(extra == null ? "" : ",\"extra\":[\"" + extra + "\"]").append('}');
+        }
+        String payload = provider == ProviderKey.LIVE ? "{\"show\":{\"title\":\"S\"},\"tracks\":{\"a\":[" + tracks + "]}}" : null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("", new LoadRequest(B, new ShowRef("s", "n"), provider, "", "1", "c1", payload));
+        a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        vm = a.viewModel(PlayerViewModel.class);
+        idle();
+    }
+
+    void open(String... urls) {
+        open(ProviderKey.LIVE, null, urls);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    U.UiNode root() {
+        return U.UiHost.of(a).root();
+    }
+
+    U.UiNode node(String text) {
+        return root().find(text);
+    }
+
+    void click(String text) {
+        node(text).clickable().click();
+        idle();
+    }
+
+    boolean key(U.UiNode target, int action, int code) {
+        boolean handled = target.key(new KeyEvent(action, code));
+        idle();
+        return handled;
+    }
+
+    boolean key(int code) {
+        return key(root().first("Box"), KeyEvent.ACTION_UP, code);
+    }
+
+    U.UiNode row(String text) {
+        return root().first("LazyColumn").find(text);
+    }
+
+    int current() {
+        return ((PlaylistEntry) vm.errorStateFlow.getValue()).id;
+    }
+
+    // OK shows the controls, the play button prepares and plays.
+    void play() {
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        click("Filled.Pause");
+    }
+
+    @Test
+    public void j6LoadingScreenThenThePlayer() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.navController.navigate(PlayerRoute.INSTANCE);
+        idle();
+        assertNotNull(root().first("CircularProgressIndicator"));
+        assertNull(root().first("Player"));
+        open(B + "/1", B + "/2");
+        assertEquals(vm.errorStateFlow.getValue(), root().first("Player").value);
+        assertEquals(vm.player, ((androidx.media3.ui.PlayerView) root().first("AndroidView").value).getPlayer());
+        assertNull(node("Filled.ArrowBack"));
+        play();
+        assertEquals(List.of("Filled.ArrowBack", "Episode 01", "Episode 02", "00:00", "Filled.Subtitles",
+                "Filled.FastRewind", "PlayArrow", "Filled.FastForward", "Filled.List", "Filled.ZoomInMap", "Settings"),
+                root().texts());
+        assertEquals(2, root().first("LazyColumn").children.size());
+        assertTrue(vm.player.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+    }
+
+    @Test
+    public void j7Buttons() {
+        open(ProviderKey.LIVE, B + "/en.vtt", B + "/1", B + "/2");
+        play();
+        assertTrue(vm.player.g());
+        click("Filled.FastForward");
+        assertEquals(30000, vm.player.u());
+        click("Filled.FastRewind");
+        assertEquals(0, vm.player.u());
+        click("Filled.List");
+        assertEquals(2, current());
+        click("Filled.Subtitles");
+        assertEquals(1, current());
+        click("PlayArrow");
+        assertFalse(vm.player.playbackInfo.playWhenReady);
+        click("Filled.ZoomInMap");
+        assertEquals(0f, vm.player.Y, 0f);
+        click("Filled.ZoomOutMap");
+        assertEquals(1f, vm.player.Y, 0f);
+        click("Settings");
+        assertNotNull(node("en.vtt"));
+        click("Settings");
+        assertNull(node("en.vtt"));
+    }
+
+    @Test
+    public void j7HeaderToggleFlipsTheFlagAndSavesIt() throws Exception {
+        backend = BackendServer.start();
+        backend.put("//c1", "[{\"id\":1,\"title\":\"One\",\"url\":\"" + B + "/1\"}]");
+        open(ProviderKey.SERVER, null);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("One", root().first("Text").text);
+        click("Filled.Close");
+        assertEquals(Boolean.TRUE, vm.isPlayingFlow.getValue());
+        assertNull(node("Filled.Close"));
+        E4.EpisodeRepository repository = (E4.EpisodeRepository) vm.lazyObject.getValue();
+        assertEquals(Boolean.TRUE, ((model.PlaybackItem) repository.loadLocal(1, null)).isPlaying());
+    }
+
+    @Test
+    public void j8SeekBar() throws Exception {
+        open(B + "/1", B + "/2");
+        java.lang.reflect.Field durations = Y1.Y_2.class.getDeclaredField("durationsUs");
+        durations.setAccessible(true);
+        ((long[]) durations.get(vm.player.w()))[0] = 600_000_000L;
+        play();
+        U.UiNode slider = root().first("Slider");
+        slider.changeValue(0.5f);
+        idle();
+        assertEquals(List.of("05:00", "10:00"), root().first("Slider").parent.texts());
+        assertEquals(0, vm.player.u());
+        root().first("Slider").finishValueChange();
+        idle();
+        assertEquals(300000, vm.player.u());
+        key(root().first("Slider"), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(306000, vm.player.u(), 2);
+        key(root().first("Slider"), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(300000, vm.player.u(), 2);
+    }
+
+    @Test
+    public void j9RemoteKeysBackAndSwipe() {
+        open(B + "/1", B + "/2", B + "/3");
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(30000, vm.player.u());
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0, vm.player.u());
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(2, current());
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, current());
+        key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(2, current());
+        key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals(1, current());
+        key(KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(vm.player.playbackInfo.playWhenReady);
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertFalse(vm.player.playbackInfo.playWhenReady);
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(vm.player.playbackInfo.playWhenReady);
+        U.UiNode swipe = root().first("Swipe");
+        U.UiNode.call(swipe.onValueChange, new z0.r_2(0, 0), 400f);
+        swipe.finishValueChange();
+        assertEquals(3, current());
+        U.UiNode.call(swipe.onValueChange, new z0.r_2(0, 0), -400f);
+        swipe.finishValueChange();
+        assertEquals(1, current());
+        assertTrue(key(KeyEvent.KEYCODE_MENU));
+        assertNotNull(node("Settings"));
+        a.onBackPressed();
+        idle();
+        assertNull(node("Settings"));
+        int toasts = ShadowToast.shownToastCount();
+        a.onBackPressed();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void j9KeyRules() {
+        open(B + "/1", B + "/2");
+        assertFalse(key(KeyEvent.KEYCODE_A));
+        assertFalse(key(KeyEvent.KEYCODE_BACK));
+        vm.isAttachedFlow.k(null, Boolean.FALSE);
+        int toasts = ShadowToast.shownToastCount();
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(0, vm.player.u());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        vm.player.setRepeatMode(0);
+        key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals(1, current());
+        key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(2, current());
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
+        assertTrue(key(KeyEvent.KEYCODE_ENTER));
+        assertFalse(key(KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals(2, current());
+        vm.playbackStateFlow.k(null, ProviderKey.SERVER);
+        a.onBackPressed();
+        idle();
+        assertFalse(key(KeyEvent.KEYCODE_DPAD_UP));
+        assertEquals(2, current());
+    }
+
+    @Test
+    public void j10QueueRowPlaysItsEntry() {
+        open(B + "/1", B + "/2");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        row("Episode 01").click();
+        idle();
+        assertFalse(vm.player.playbackInfo.playWhenReady);
+        row("Episode 02").click();
+        idle();
+        assertEquals(2, current());
+        assertTrue(vm.player.g());
+        assertEquals(Boolean.TRUE, row("Episode 02").value);
+        assertEquals(Boolean.FALSE, row("Episode 01").value);
+    }
+
+    @Test
+    public void j14RetryButtonAfterTheLastError() {
+        open(B + "/1", B + "/2");
+        play();
+        for (int i = 0; i < 6; i++) {
+            assertNull(root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().orElse(null));
+            vm.player.stopInternal(new Y1.I_2("Source error", null, 2000));
+            idle();
+        }
+        assertNotNull(node("2000: Source error"));
+        root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
+        idle();
+        assertTrue(vm.player.g());
+        assertNull(node("2000: Source error"));
+    }
+
+    @Test
+    public void j15ResumePromptCountsDownThenSeeks() throws Exception {
+        backend = BackendServer.start();
+        backend.put("//1", "{\"position\":120000}");
+        open(B + "/1", B + "/2");
+        assertNotNull(node("Episode 01\nPosisi terakhir 02:00\nApakah anda ingin melanjutkan?"));
+        assertNotNull(node("Lanjut (10)"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(node("Lanjut (9)"));
+        assertEquals(0, vm.player.u());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertNull(root().first("Dialog"));
+        assertEquals(120000, vm.player.u());
+    }
+
+    @Test
+    public void j15CountdownCutShort() throws Exception {
+        backend = BackendServer.start();
+        backend.put("//1", "{\"position\":120000}");
+        open(B + "/1", B + "/2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        click("Lanjut (7)");
+        assertNull(root().first("Dialog"));
+        assertEquals(120000, vm.player.u());
+        assertTrue(vm.player.playbackInfo.playWhenReady);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(120000, vm.player.u());
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        root().first("Dialog").dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, vm.player.u());
+    }
+}
