@@ -21,8 +21,9 @@ public final class PlayerRouteScreen {
         final PlayerViewModel vm;
         final PlayerController controller;
         final PlayerState state = new PlayerState();
-        // PlayerListener's retry flag, error and count; the seek row's drag flag, position, duration, fraction; mute
-        final U.g0_2 retrying = new U.g0_2(false), error = new U.g0_2(null), dragging = new U.g0_2(false);
+        // PlayerListener's retry count (its retry flag and error are the controller's); the seek row's drag flag,
+        // position, duration and fraction; the volume
+        final U.g0_2 dragging = new U.g0_2(false);
         final U.d0_2 retries = new U.d0_2(0);
         final U.e0_2 time = new U.e0_2(0), duration = new U.e0_2(0), lastBack = new U.e0_2(0);
         final U.c0_2 fraction = new U.c0_2(0f), volume = new U.c0_2(1f);
@@ -35,7 +36,8 @@ public final class PlayerRouteScreen {
         final n3.h previous;
         final n3.e_2 playPause;
         final n3.b_2 next;
-        // restarts the controls' hide timer (the first commit has none); a track option (the stand-in has no overrides)
+        // restarts the controls' hide timer (none is wired: the controls stay until back); takes a track option of the
+        // overlay (the player stand-in has no track overrides to apply it to)
         final O5.a_2 touch = () -> z5.z_2.a;
         final O5.c_2 choose = option -> z5.z_2.a;
         final O5.a_2 close = () -> {
@@ -54,7 +56,8 @@ public final class PlayerRouteScreen {
             playPause = new n3.e_2(vm.player);
             next = new n3.b_2(vm.player);
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
-            reload = () -> new ActionRunner2(vm, (U.Y_2) retrying, error, 3).b();
+            // the loading screen's retry: prepare and play again
+            reload = () -> new ActionRunner2(vm, controller.retryEnabled, controller.errorState, 3).b();
             // the seek row follows the player unless the slider is dragged
             progress = () -> {
                 if (!Boolean.TRUE.equals(dragging.getValue())) {
@@ -77,14 +80,16 @@ public final class PlayerRouteScreen {
         }
         Route r = (Route) kept;
         r.state.current.setValue(vm.errorStateFlow.getValue());
-        runtime.EffectScope.disposable(composer, vm.player, new PlaybackLambda(vm.player, r.progress, r.retrying, r.error,
-                r.retries, (base.LazyLogger) vm.notifierLazy));
+        runtime.EffectScope.disposable(composer, vm.player, new PlaybackLambda(vm.player, r.progress,
+                (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState, r.retries,
+                (base.LazyLogger) vm.notifierLazy));
         runtime.EffectScope.disposable(composer, activity, (O5.c_2) scope -> {
             activity.onBack = r.back;
             return (runtime.EffectScope.Result) () -> activity.onBack = null;
         });
         composer.provide(ROUTE, r);
-        new PlayerScreenLambda(r.state, r.reload, vm.player, vm, null, r.error, r.retries).invoke(PADDING, composer, 0);
+        new PlayerScreenLambda(r.state, r.reload, vm.player, vm, null, r.controller.errorState, r.retries)
+                .invoke(PADDING, composer, 0);
         composer.unprovide(ROUTE);
     }
 
@@ -116,6 +121,9 @@ public final class PlayerRouteScreen {
         swipe.onValueChangeFinished = new ActionRunner(r.touch, r.swipe, vm, provider, controls);
         new PlayerSetupAction(vm, r.controller, vm.player, r.touch, controls).i(A.ScopeImpl.a, c, 0);
         c.X(1);
+        // PlayerScreen's fields as it reads them: sessionState and selectedIndex the current entry, mediaStatus the
+        // provider, playbackState the item's flag, isBuffering ready, isMuted loading, hasChapters/hasTracks whether
+        // there is a previous/next entry, isRepeating (play enabled) true, zoom the volume.
         if (PlayerUtils.isShowing(controls)) {
             new PlayerScreen(r.layout, remember(c, new i1.h()), null, false, r.ui, r.activity, vm, r.touch, current,
                     provider, flag, entries, current, remember(c, new C.C_2(0, 0)), vm.player, r.choose, audio, text,
@@ -124,8 +132,9 @@ public final class PlayerRouteScreen {
         }
         c.s();
         c.X(2);
-        if (r.error.getValue() != null) {
-            new ContentLambda2(vm, r.retrying, r.error).invoke(PADDING, c, 0);
+        if (r.controller.errorState.getValue() != null) {
+            new ContentLambda2(vm, (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState)
+                    .invoke(PADDING, c, 0);
         }
         c.s();
         if (Boolean.TRUE.equals(r.prompt.getValue())) {

@@ -27,7 +27,7 @@ import gh.hariimurti.xui.MainActivity;
 import navigation.PlayerRoute;
 import z4.ProviderKey;
 
-// The player route (J6-J10, J14's button, J15): MainActivity opened with a payload playlist, its tree clicked and keyed.
+// The player route (J6-J10, J14's button, J15): MainActivity opened with a playlist, its tree clicked and keyed.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     static final String B = "http://127.0.0.1:9";
@@ -40,17 +40,17 @@ public class PlayerScreenTest {
         if (backend != null) backend.stop();
     }
 
-    // Opens the player with tracks 1..n (n = urls.length); a url of null has no scheme (the stand-in fails on it).
+    // Opens the player with tracks 1..n of the given urls (a payload, LIVE) or the server's list (SERVER).
     void open(ProviderKey provider, String extra, String... urls) {
         StringBuilder tracks = new StringBuilder();
         for (int i = 0; i < urls.length; i++) {
             tracks.append(i == 0 ? "" : ",").append("{\"id\":\"").append(i + 1).append("\",\"number\":\"").append(i + 1)
-                    .append("\",\"url\":\"").append(urls[i] == null ? "x/" + i : urls[i]).append('"')
+                    .append("\",\"url\":\"").append(urls[i]).append('"')
                     .append(extra == null ? "" : ",\"extra\":[\"" + extra + "\"]").append('}');
         }
         String payload = provider == ProviderKey.LIVE ? "{\"show\":{\"title\":\"S\"},\"tracks\":{\"a\":[" + tracks + "]}}" : null;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("", new LoadRequest(B, new ShowRef("s", "n"), provider, "", "1", "c1", payload));
+                .putExtra("", new LoadRequest(B, new ShowRef("s", "n"), provider, "x", "1", "c1", payload));
         a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         vm = a.viewModel(PlayerViewModel.class);
         idle();
@@ -58,6 +58,21 @@ public class PlayerScreenTest {
 
     void open(String... urls) {
         open(ProviderKey.LIVE, null, urls);
+    }
+
+    // Opens the player on the server's list of episodes 1 "One" and 2 "Two".
+    void server() throws Exception {
+        backend = BackendServer.start();
+        backend.put("/x/c1", "[{\"id\":1,\"title\":\"One\",\"url\":\"" + B + "/1\"},{\"id\":2,\"url\":\"" + B + "/2\"}]");
+        open(ProviderKey.SERVER, null);
+    }
+
+    // A position saved for episode 1 (J12), found again when the viewer comes back to it (J13).
+    void savedPosition() throws Exception {
+        server();
+        PlayerViewModel.prepareItem(vm, null, 120000L, 1);
+        key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
     }
 
     static void idle() {
@@ -147,9 +162,7 @@ public class PlayerScreenTest {
 
     @Test
     public void j7HeaderToggleFlipsTheFlagAndSavesIt() throws Exception {
-        backend = BackendServer.start();
-        backend.put("//c1", "[{\"id\":1,\"title\":\"One\",\"url\":\"" + B + "/1\"}]");
-        open(ProviderKey.SERVER, null);
+        server();
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("One", root().first("Text").text);
         click("Filled.Close");
@@ -213,6 +226,9 @@ public class PlayerScreenTest {
         a.onBackPressed();
         idle();
         assertNull(node("Settings"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        click("Filled.ArrowBack");
+        assertNull(node("Settings"));
         int toasts = ShadowToast.shownToastCount();
         a.onBackPressed();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
@@ -258,6 +274,10 @@ public class PlayerScreenTest {
         assertTrue(vm.player.g());
         assertEquals(Boolean.TRUE, row("Episode 02").value);
         assertEquals(Boolean.FALSE, row("Episode 01").value);
+        open(B + "/1");
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(node("Settings"));
+        assertNull(root().first("LazyColumn"));
     }
 
     @Test
@@ -278,10 +298,8 @@ public class PlayerScreenTest {
 
     @Test
     public void j15ResumePromptCountsDownThenSeeks() throws Exception {
-        backend = BackendServer.start();
-        backend.put("//1", "{\"position\":120000}");
-        open(B + "/1", B + "/2");
-        assertNotNull(node("Episode 01\nPosisi terakhir 02:00\nApakah anda ingin melanjutkan?"));
+        savedPosition();
+        assertNotNull(node("One\nPosisi terakhir 02:00\nApakah anda ingin melanjutkan?"));
         assertNotNull(node("Lanjut (10)"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotNull(node("Lanjut (9)"));
@@ -293,9 +311,7 @@ public class PlayerScreenTest {
 
     @Test
     public void j15CountdownCutShort() throws Exception {
-        backend = BackendServer.start();
-        backend.put("//1", "{\"position\":120000}");
-        open(B + "/1", B + "/2");
+        savedPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         click("Lanjut (7)");
         assertNull(root().first("Dialog"));
@@ -303,8 +319,8 @@ public class PlayerScreenTest {
         assertTrue(vm.player.playbackInfo.playWhenReady);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(120000, vm.player.u());
-        key(KeyEvent.KEYCODE_DPAD_UP);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_MEDIA_NEXT);
+        key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         root().first("Dialog").dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(0, vm.player.u());
