@@ -54,8 +54,9 @@ public class ShellTest {
     public void startShowsHomeAndEachRouteItsScreen() {
         assertEquals(HomeRoute.INSTANCE, activity.navController.getCurrentRoute());
         String home = rendered();
-        assertFalse(show(BrowseRoute.INSTANCE).all().isEmpty());
-        assertFalse(show(PlayerRoute.INSTANCE).all().isEmpty());
+        assertNotNull(U.UiHost.of(activity).root().first("LazyColumn").first("Button"));
+        assertNotNull(show(BrowseRoute.INSTANCE).find("Sort"));
+        assertNotNull(show(PlayerRoute.INSTANCE).first("CircularProgressIndicator"));
         U.UiNode settings = show(SettingsRoute.INSTANCE);
         assertNotNull(settings.first("Image"));
         activity.navController.popBackStack();
