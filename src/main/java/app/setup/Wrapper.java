@@ -1,7 +1,7 @@
 package app.setup;
 
 // Hands a client setting block on to the configuration it is installed with.
-public final class Wrapper implements O5.c_2 {
+public class Wrapper implements O5.c_2 {
     public final kotlin.jvm.functions.Function1 block;
     public final int kind;
 

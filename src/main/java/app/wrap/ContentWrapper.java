@@ -1,18 +1,8 @@
 package app.wrap;
 
-// Hands a client setting block on to the configuration it is installed with.
-public final class ContentWrapper implements O5.c_2 {
-    public final kotlin.jvm.functions.Function1 block;
-    public final int kind;
-
+// The client setting block wrapper under another name: one with app.setup.Wrapper.
+public final class ContentWrapper extends app.setup.Wrapper {
     public ContentWrapper(kotlin.jvm.functions.Function1 block, int kind) {
-        this.block = block;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object config) {
-        block.invoke(config);
-        return z5.z_2.a;
+        super(block, kind);
     }
 }
