@@ -34,6 +34,13 @@ public final class B_2 extends app.navigation.NavHolder {
         return b.graph;
     }
 
+    // NavHost(navController, startDestination, route = graphRoute) { builder }
+    public final NavGraph setGraph(Object graphRoute, Object startRoute, O5.c_2 builder) {
+        NavGraph graph = setGraph(startRoute, builder);
+        graph.route = graphRoute;
+        return graph;
+    }
+
     public final void navigate(Object route) {
         b.push(route, null);
     }

@@ -15,6 +15,14 @@ public final class z_2 {
         graph.addDestination(new w_2(routeClass, content));
     }
 
+    // navigation<T>(startDestination) { builder }: a nested graph
+    public final void navigation(Object routeClass, Object startRoute, O5.c_2 builder) {
+        z_2 nested = new z_2(startRoute);
+        nested.graph.route = routeClass;
+        builder.a(nested);
+        graph.addDestination(nested.graph);
+    }
+
     public final NavGraph build() {
         return graph;
     }

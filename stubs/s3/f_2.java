@@ -52,7 +52,15 @@ public final class f_2 extends app.navigation.state.NavController {
 
     public void push(Object route, Bundle args) {
         NavDestination destination = graph != null ? graph.findDestination(route) : null;
-        p3.w_2 node = destination instanceof p3.w_2 ? (p3.w_2) destination : new p3.w_2(route, null);
+        while (destination instanceof NavGraph) {
+            route = ((NavGraph) destination).startRoute;
+            destination = ((NavGraph) destination).findDestination(route);
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        p3.w_2 node = (p3.w_2) destination;
         a(node, args, new p3.k_2(node, route, node.b(args)), java.util.Collections.emptyList());
     }
 

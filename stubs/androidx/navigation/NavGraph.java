@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavGraph (outside code no registry serves here): the registered destinations and the start route.
+// Stand-in for androidx.navigation's NavGraph (outside code no registry serves here): the registered destinations (nested graphs among them), its own route and the start route.
 package androidx.navigation;
 
 import java.util.ArrayList;
@@ -20,10 +20,16 @@ public class NavGraph extends p3.w_2 {
         nodes.add(destination);
     }
 
+    // This graph, a destination of it, or one in a nested graph.
     public NavDestination findDestination(Object route) {
+        if (matches(route)) {
+            return this;
+        }
         for (NavDestination node : nodes) {
-            if (node.matches(route)) {
-                return node;
+            NavDestination found = node instanceof NavGraph ? ((NavGraph) node).findDestination(route)
+                    : node.matches(route) ? node : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package data;
 
-// The signed-in account: its expiry date (yyyy-MM-dd or a date the parser reads) or a lifetime licence.
+// The signed-in account: its expiry (epoch milliseconds as text) or a lifetime licence.
 public final class Account {
     public final String expiry;
     public final boolean lifetime;

@@ -2,11 +2,18 @@ package app.media2;
 
 import android.app.Application;
 
+import data.Account;
+import data.UserInfo;
+
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
 import strings.StringDecoder;
 import viewmodel.MainViewModel;
 
 // The library screen's view model (one object also named MediaOwner and Navigator): the selected category, the sort,
-// the refresh count, the profile request, and lazily its repositories, local store and messages.
+// the refresh count, the user's profile (user, account, error), and lazily its repositories, local store and messages.
 public class LibraryViewModel extends MainViewModel {
     public final Application application;
     public final String source;
@@ -17,7 +24,7 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 selectedType = U.b_2.x(null);
     public final U.Y_2 sortIndex = U.b_2.x(0);
     public final U.d0_2 refreshCount = new U.d0_2(0);
-    public final U.Y_2 profileRequested = U.b_2.x(Boolean.FALSE);
+    public final U.Y_2 account = U.b_2.x(null), user = U.b_2.x(null), profileError = U.b_2.x(null);
     // What the library screens show: the category tiles' counts, the categories and the selected one, the browse
     // list with its query/provider state, the sort menu, the opened show with its details, and their flags.
     public final U.Y_2 firstCount = U.b_2.x(0), secondCount = U.b_2.x(0);
@@ -30,6 +37,7 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 loading = U.b_2.x(Boolean.FALSE), blocked = U.b_2.x(Boolean.FALSE), menuOpen = U.b_2.x(Boolean.FALSE);
     public final U.Y_2 routeError = U.b_2.x(null);
     public final z5.o_2 videoCacheLazy = z5.a_2.d((O5.a_2) app.data.VideoCache::new);
+    public final z5.o_2 profileApiLazy;
 
     public LibraryViewModel(Application application) {
         this.application = application;
@@ -38,23 +46,37 @@ public class LibraryViewModel extends MainViewModel {
         this.episodeRepositoryLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 4));
         this.localStoreLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 5));
         this.notifierLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 6));
+        this.profileApiLazy = z5.a_2.d((O5.a_2) () -> new E4.ProfileApi(application));
+        refresh();
     }
 
     @Override
     public void refresh() {
+        loadProfile();
         refreshCount.i(refreshCount.h() + 1);
     }
 
     @Override
     public void loadProfile() {
-        profileRequested.setValue(Boolean.TRUE);
+        b6.y_2.v(androidx.lifecycle.N.g(this), null, (Function2) (scope, continuation) -> {
+            Object profile = b6.y_2.F(i6.d_2.l, (Function2) (io, inner) -> ((E4.ProfileApi) profileApiLazy.getValue()).load(),
+                    (kotlin.coroutines.Continuation) continuation);
+            Throwable failure = z5.m_2.a(profile);
+            if (failure != null) {
+                profileError.setValue(String.valueOf(failure.getMessage()));
+            } else {
+                JSONObject json = (JSONObject) profile;
+                user.setValue(new UserInfo(json.optString("name"), json.optString("status")));
+                account.setValue(new Account(json.isNull("expiry") ? null : json.optString("expiry"), json.optBoolean("lifetime")));
+            }
+            return z5.z_2.a;
+        }, 3);
     }
 
     @Override
     public void reset() {
         selectedType.setValue(null);
         sortIndex.setValue(0);
-        profileRequested.setValue(Boolean.FALSE);
     }
 
     public final void handleCommand(String type) {

@@ -27,6 +27,8 @@ public final class LibraryScreen {
                 new NavContentLambda(vm, vm.firstCount, vm.category, vm.secondCount, vm.categories), composer, 0, 0);
         NavContentLambda open = new NavContentLambda(navController.context, vm.routeError, vm.menuOpen, navController, "BrowseRoute");
         Screens.row(composer, "Browse", (O5.a_2) () -> open.a(A.ScopeImpl.a));
+        NavContentLambda settings = new NavContentLambda(navController.context, vm.routeError, vm.menuOpen, navController, "SettingsRoute");
+        Screens.row(composer, "Settings", (O5.a_2) () -> settings.a(A.ScopeImpl.a));
     }
 
     public static void Browse(p3.B_2 navController, U.o_2 composer) {

@@ -24,6 +24,14 @@ public final class Screens {
         return node;
     }
 
+    // A button's content: its word.
+    public static c0.d_2 label(String text) {
+        return new c0.d_2(0, (O5.f_2) (scope, composer, changed) -> {
+            text(composer, text);
+            return z5.z_2.a;
+        }, false);
+    }
+
     public static U.UiNode row(Object composer, String text, Object onClick) {
         U.UiNode node = U.UiNode.add(composer, "Button");
         node.text = text;

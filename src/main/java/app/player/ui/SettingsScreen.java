@@ -13,18 +13,18 @@ public final class SettingsScreen {
         MainActivity activity = (MainActivity) navController.context;
         LibraryViewModel model = activity.viewModel(Navigator.class);
         new ComposeLambda(navController, null, app.version.Versions.appVersionName(activity), 0).l(composer, 0);
-        if (activity.error.getValue() != null) {
-            new AlertHandler(activity.error, 1).l(composer, 0);
+        if (model.profileError.getValue() != null) {
+            new AlertHandler(model.profileError, 1).l(composer, 0);
         }
-        button(new ActionRunner2(activity.notice, activity.notice, activity.messenger, 0), composer);
-        button(new BackgroundActions(0, navController, z5.ResultUtils.lazy(() -> activity.selection)), composer);
-        button(new BackgroundActions(2, model, (O5.a_2) navController::popBackStack), composer);
-        ResultCallback answer = new ResultCallback(model, activity.error, activity.user, 0);
-        button((O5.a_2) () -> answer.a(Boolean.TRUE), composer);
-        button((O5.a_2) () -> answer.a(Boolean.FALSE), composer);
+        button(new ActionRunner2(activity.notice, activity.notice, activity.messenger, 0), "Notice", composer);
+        button(new BackgroundActions(0, navController, z5.ResultUtils.lazy(() -> activity.selection)), "Main", composer);
+        button(new BackgroundActions(2, model, (O5.a_2) navController::popBackStack), "Reset", composer);
+        ResultCallback answer = new ResultCallback(model, model.profileError, model.user, 0);
+        button((O5.a_2) () -> answer.a(Boolean.TRUE), "Yes", composer);
+        button((O5.a_2) () -> answer.a(Boolean.FALSE), "No", composer);
     }
 
-    private static void button(O5.a_2 onClick, U.o_2 composer) {
-        R.q0_2.f(onClick, null, true, null, null, null, null, composer, 0);
+    private static void button(O5.a_2 onClick, String label, U.o_2 composer) {
+        R.q0_2.f(onClick, null, true, null, null, null, Screens.label(label), composer, 0);
     }
 }

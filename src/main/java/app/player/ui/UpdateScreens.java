@@ -78,11 +78,11 @@ public final class UpdateScreens {
             }
             a.a_2.a(g0.o_2.b, null, null, null, null, null, true, null, new app.dispatch.DispatchFunction(7, update),
                     composer, 0, 0);
-            R.q0_2.f(new BackgroundActions(6, vm, update), null, true, null, null, null, null, composer, 0);
+            R.q0_2.f(new BackgroundActions(6, vm, update), null, true, null, null, null, Screens.label("Download"), composer, 0);
             new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new DataSource(context)), found.idsig,
                     z5.ResultUtils.lazy(() -> U.b_2.x("")), U.b_2.x(Boolean.FALSE)).l(composer, 0);
         }
-        R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, null, composer, 0);
-        R.q0_2.f(new ApkInstaller(vm, 1), null, true, null, null, null, null, composer, 0);
+        R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, Screens.label("Install"), composer, 0);
+        R.q0_2.f(new ApkInstaller(vm, 1), null, true, null, null, null, Screens.label("Reset"), composer, 0);
     }
 }

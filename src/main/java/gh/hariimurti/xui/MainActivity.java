@@ -11,6 +11,9 @@ import app.dispatch.DispatchFunction;
 import app.media2.EpisodeLoader;
 import app.media2.PlayerViewModel;
 
+import common.MainRoute;
+import common.StartRoute;
+
 import coroutines.Coroutines;
 
 import L4.LoadRequest;
@@ -20,16 +23,14 @@ import navigation.PlayerRoute;
 
 import strings.StringDecoder;
 
-// The launcher activity: the main navigation graph (DispatchFunction case 8) drawn from the home route.
+// The launcher activity: the app's graph (StartRoute) opens on the main graph (MainRoute, DispatchFunction case 8),
+// drawn from the home route.
 // An intent carrying a LoadRequest opens the player route, whose view model loads it.
 public final class MainActivity extends b.j_2 {
     public p3.B_2 navController;
-    // The shell's states: its notice and selection, the account and user it shows, its message and last back press.
+    // The shell's states: its notice and selection, its message and last back press.
     public final app.actions.Action selection = new app.actions.Action();
     public final U.Y_2 notice = U.b_2.x(Boolean.FALSE);
-    public final U.Y_2 account = U.b_2.x(null);
-    public final U.Y_2 user = U.b_2.x(null);
-    public final U.Y_2 error = U.b_2.x(null);
     public final U.e0_2 lastBack = new U.e0_2(0L);
     public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new service.Messenger(this));
     // The back handler of the route shown (BackHandler), which comes before the shell's.
@@ -39,7 +40,10 @@ public final class MainActivity extends b.j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         p3.B_2 controller = new p3.B_2(this);
-        controller.setGraph(HomeRoute.INSTANCE, new DispatchFunction(8, controller));
+        controller.setGraph(StartRoute.class, MainRoute.Companion, (O5.c_2) graph -> {
+            ((p3.z_2) graph).navigation(MainRoute.class, HomeRoute.INSTANCE, new DispatchFunction(8, controller));
+            return z5.z_2.a;
+        });
         this.navController = controller;
         U.UiHost.setContent(this, (O5.e_2) (composer, changed) -> {
             app.player.ui.AppShell.Root(this, (U.o_2) composer);
@@ -57,7 +61,11 @@ public final class MainActivity extends b.j_2 {
 
     @Override
     public void onBackPressed() {
-        (onBack != null ? onBack : new app.player.ui.ActionRunner2(this, lastBack, messenger, 1)).b();
+        if (onBack != null) {
+            onBack.b();
+        } else if (!navController.popBackStack()) {
+            new app.player.ui.ActionRunner2(this, lastBack, messenger, 1).b();
+        }
     }
 
     private void open(Intent intent) {

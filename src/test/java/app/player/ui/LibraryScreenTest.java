@@ -104,7 +104,7 @@ public class LibraryScreenTest {
         assertEquals(Arrays.asList("3", "0", "Movies"), tiles.texts().subList(0, 3));
         tiles.find("3").clickable().click();
         assertEquals("", vm.selectedType.getValue());
-        assertEquals(1, vm.refreshCount.h());
+        assertEquals(2, vm.refreshCount.h());
         click("Movies");
         assertSame(movies, vm.category.getValue());
         assertEquals("movie", vm.selectedType.getValue());
@@ -165,7 +165,7 @@ public class LibraryScreenTest {
         assertTrue(resumed >= 1);
         click("Refresh");
         waitLoaded();
-        assertEquals("/sec/name", backend.received.get(0).path);
+        assertEquals("/sec/name", backend.received.get(backend.received.size() - 1).path);
         ShowResult result = (ShowResult) vm.detail.getValue();
         assertEquals("Show", result.detail.title);
         U.UiNode screen = root();

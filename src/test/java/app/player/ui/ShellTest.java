@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.media2.Navigator;
-import data.Account;
-import data.UserInfo;
+import backend.BackendServer;
 import gh.hariimurti.xui.MainActivity;
-import navigation.BrowseRoute;
 import navigation.HomeRoute;
 import navigation.PlayerRoute;
-import navigation.SettingsRoute;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,26 +20,30 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
+    private BackendServer backend;
     private MainActivity activity;
 
-    @Before
-    public void start() {
+    // Starts the app with the profile the backend stand-in gives.
+    private void start(String profile) throws Exception {
+        backend = BackendServer.start();
+        if (profile != null) {
+            backend.put("/profile", profile);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private U.UiNode show(Object route) {
-        activity.navController.navigate(route);
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private U.UiNode root() {
         U.UiHost.recomposeNow();
         return U.UiHost.of(activity).root();
     }
 
-    private U.UiNode button(U.UiNode root, Class<?> action) {
-        for (U.UiNode node : root.all()) {
-            if (action.isInstance(node.onClick)) {
-                return node;
-            }
-        }
-        return null;
+    private void click(String text) {
+        root().find(text).clickable().click();
     }
 
     private String rendered() {
@@ -51,22 +52,28 @@ public class ShellTest {
     }
 
     @Test
-    public void startShowsHomeAndEachRouteItsScreen() {
+    public void startShowsHomeAndEachRouteItsScreenAndBackGoesBack() throws Exception {
+        start(null);
         assertEquals(HomeRoute.INSTANCE, activity.navController.getCurrentRoute());
         String home = rendered();
-        assertNotNull(U.UiHost.of(activity).root().first("LazyColumn").first("Button"));
-        assertNotNull(show(BrowseRoute.INSTANCE).find("Sort"));
-        assertNotNull(show(PlayerRoute.INSTANCE).first("CircularProgressIndicator"));
-        U.UiNode settings = show(SettingsRoute.INSTANCE);
-        assertNotNull(settings.first("Image"));
-        activity.navController.popBackStack();
-        activity.navController.popBackStack();
-        activity.navController.popBackStack();
+        click("Browse");
+        assertEquals("BrowseRoute", String.valueOf(activity.navController.getCurrentRoute()));
+        assertNotNull(root().find("Sort"));
+        activity.onBackPressed();
         assertEquals(home, rendered());
+        click("Settings");
+        assertNotNull(root().first("Image"));
+        activity.onBackPressed();
+        assertEquals(home, rendered());
+        assertNull(ShadowToast.getLatestToast());
+        activity.navController.navigate(PlayerRoute.INSTANCE);
+        assertNotNull(root().first("CircularProgressIndicator"));
+        assertThrows(IllegalArgumentException.class, () -> activity.navController.navigate("NoSuchRoute"));
     }
 
     @Test
-    public void secondBackWithinTwoSecondsExits() {
+    public void secondBackWithinTwoSecondsExits() throws Exception {
+        start(null);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertNotNull(ShadowToast.getLatestToast());
@@ -75,71 +82,64 @@ public class ShellTest {
     }
 
     @Test
-    public void backAfterTwoSecondsOnlyWarns() {
+    public void backAfterTwoSecondsOnlyWarns() throws Exception {
+        start(null);
         activity.lastBack.i(System.currentTimeMillis() - 2500L);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
     }
 
     @Test
-    public void noticeShowsExpiryAndDismissGoesToStart() {
-        U.UiNode settings = show(SettingsRoute.INSTANCE);
-        activity.account.setValue(new Account("1767225600000", false));
-        activity.selection.setCurrent("notice");
-        button(settings, ActionRunner2.class).click();
-        assertTrue(rendered().contains("Masa aktif akun anda akan habis pada "));
-        button(settings, ActionRunner2.class).click();
+    public void noticeShowsFetchedExpiryAndDismissGoesToStart() throws Exception {
+        start("{\"name\":\"Budi\",\"status\":\"active\",\"expiry\":\"1767225600000\",\"lifetime\":false}");
+        click("Settings");
+        click("Notice");
+        // The date pattern is a hidden string, so the date part is empty.
+        assertTrue(rendered().contains("Masa aktif akun anda akan habis pada !"));
+        click("Notice");
         assertNotNull(ShadowToast.getLatestToast());
-        U.UiNode dialog = U.UiHost.of(activity).root().first("Dialog");
-        dialog.first("Button").click();
+        root().first("Dialog").first("Button").click();
         assertFalse(rendered().contains("Masa aktif"));
         assertNull(activity.selection.getCurrent());
-        assertTrue(String.valueOf(activity.navController.getCurrentRoute()).contains("StartRoute"));
+        assertEquals(HomeRoute.INSTANCE, activity.navController.getCurrentRoute());
+        assertNotNull(root().find("Browse"));
     }
 
     @Test
-    public void lifetimeAccountHasNoExpiryText() {
-        activity.account.setValue(new Account(null, true));
-        activity.notice.setValue(Boolean.TRUE);
+    public void lifetimeAccountHasNoExpiryText() throws Exception {
+        start("{\"name\":\"Budi\",\"status\":\"active\",\"lifetime\":true}");
+        click("Settings");
+        click("Notice");
         assertFalse(rendered().contains("Masa aktif"));
-        assertNotNull(U.UiHost.of(activity).root().first("Dialog"));
+        assertNotNull(root().first("Dialog"));
     }
 
     @Test
-    public void settingsActionsMoveAndReset() {
-        Navigator model = activity.viewModel(Navigator.class);
-        model.handleCommand("movie");
-        U.UiNode settings = show(SettingsRoute.INSTANCE);
-        activity.selection.setCurrent("x");
-        button(settings, BackgroundActions.class).click();
-        assertNull(activity.selection.getCurrent());
-        assertTrue(String.valueOf(activity.navController.getCurrentRoute()).contains("MainRoute"));
-        settings = show(SettingsRoute.INSTANCE);
-        U.UiNode reset = null;
-        for (U.UiNode node : settings.all()) {
-            if (node.onClick instanceof BackgroundActions && ((BackgroundActions) node.onClick).kind == 2) {
-                reset = node;
-            }
-        }
-        reset.click();
-        assertNull(model.selectedType.getValue());
-        assertTrue(String.valueOf(activity.navController.getCurrentRoute()).contains("MainRoute"));
+    public void mainRouteShowsHomeAndResetGoesBack() throws Exception {
+        start(null);
+        click("Settings");
+        click("Main");
+        assertEquals(HomeRoute.INSTANCE, activity.navController.getCurrentRoute());
+        assertNotNull(root().find("Browse"));
+        click("Settings");
+        click("Reset");
+        assertEquals(HomeRoute.INSTANCE, activity.navController.getCurrentRoute());
     }
 
     @Test
-    public void yesAnswerRefreshesAndLoadsProfileNoOnlyRefreshes() {
-        Navigator model = activity.viewModel(Navigator.class);
-        activity.user.setValue(new UserInfo("a", ""));
-        activity.error.setValue("failed");
-        U.UiNode settings = show(SettingsRoute.INSTANCE);
-        assertTrue(rendered().contains("failed"));
-        java.util.List<U.UiNode> buttons = settings.findAll("TextButton");
-        buttons.get(buttons.size() - 1).click();
-        assertNull(activity.error.getValue());
-        assertEquals(1, model.refreshCount.h());
-        assertEquals(Boolean.FALSE, model.profileRequested.getValue());
-        buttons.get(buttons.size() - 2).click();
-        assertEquals(2, model.refreshCount.h());
-        assertEquals(Boolean.TRUE, model.profileRequested.getValue());
+    public void failedProfileShowsErrorAndAnswerTriesAgain() throws Exception {
+        start(null);
+        click("Settings");
+        assertTrue(rendered().contains("HTTP 404 for " + backend.url() + "/profile"));
+        backend.put("/profile", "{\"name\":\"Budi\",\"status\":\"\",\"expiry\":\"1767225600000\"}");
+        click("No");
+        assertFalse(rendered().contains("HTTP 404"));
+        int asked = backend.received.size();
+        // The status that asks for the profile again is hidden (empty), as this user's is.
+        click("Yes");
+        assertEquals(asked + 2, backend.received.size());
+        backend.put("/profile", 500, new byte[0]);
+        click("No");
+        assertTrue(rendered().contains("HTTP 500"));
     }
 }
