@@ -15,13 +15,13 @@ import org.json.JSONTokener;
 
 // Plain JSON calls to the app's backend. Its base URL is a setting: the system property
 // "app.backend.url", else the string resource "backend_url"; without one every call fails.
-final class Backend {
+public final class Backend {
     static final String PROPERTY = "app.backend.url";
     static final int TIMEOUT_MS = 30000;
 
     final String baseUrl;
 
-    Backend(Context context) {
+    public Backend(Context context) {
         String url = System.getProperty(PROPERTY);
         if ((url == null || url.isEmpty()) && context != null) {
             int id = context.getResources().getIdentifier("backend_url", "string", context.getPackageName());
@@ -32,7 +32,7 @@ final class Backend {
         this.baseUrl = url;
     }
 
-    String url(String... segments) throws IOException {
+    public String url(String... segments) throws IOException {
         if (baseUrl == null || baseUrl.isEmpty()) {
             throw new IOException("No backend URL set (" + PROPERTY + ")");
         }
@@ -43,7 +43,7 @@ final class Backend {
         return builder.toString();
     }
 
-    Object get(String url) throws IOException, JSONException {
+    public Object get(String url) throws IOException, JSONException {
         return call(url, "GET", null);
     }
 

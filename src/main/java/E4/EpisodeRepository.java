@@ -113,7 +113,7 @@ public final class EpisodeRepository {
     }
 
     // A list answer, bare or under "data".
-    static JSONArray array(Object json) {
+    public static JSONArray array(Object json) {
         if (json instanceof JSONArray) {
             return (JSONArray) json;
         }

@@ -6,7 +6,7 @@ import strings.StringDecoder;
 import viewmodel.MainViewModel;
 
 // The library screen's view model (one object also named MediaOwner and Navigator): the selected category, the sort,
-// the refresh count, the profile request, and lazily its repositories, local store and messages.
+// the profile request, and lazily its repositories, local store and messages.
 public class LibraryViewModel extends MainViewModel {
     public final Application application;
     public final String source;
@@ -14,9 +14,7 @@ public class LibraryViewModel extends MainViewModel {
     public final z5.o_2 episodeRepositoryLazy;
     public final z5.o_2 localStoreLazy;
     public final z5.o_2 notifierLazy;
-    public final U.Y_2 selectedType = U.b_2.x(null);
     public final U.Y_2 sortIndex = U.b_2.x(0);
-    public final U.d0_2 refreshCount = new U.d0_2(0);
     public final U.Y_2 profileRequested = U.b_2.x(Boolean.FALSE);
     // What the library screens show: the category tiles' counts, the categories and the selected one, the browse
     // list with its query/provider state, the sort menu, the opened show with its details, and their flags.
@@ -24,6 +22,7 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 categories = U.b_2.x(java.util.Collections.emptyList());
     public final U.Y_2 category = U.b_2.x(new model.EpisodeRef(null, null));
     public final U.Y_2 entries = U.b_2.x(java.util.Collections.emptyList());
+    private volatile java.util.List loaded = java.util.Collections.emptyList();
     public final U.Y_2 query = U.b_2.x(new app.catalog.QueryState("", z4.ProviderKey.PRIMARY, false, null, null));
     public final U.Y_2 options = U.b_2.x(new z5.p_2(0, 0, 0));
     public final U.Y_2 show = U.b_2.x(null), episode = U.b_2.x(null), error = U.b_2.x(null), detail = U.b_2.x(null);
@@ -38,11 +37,56 @@ public class LibraryViewModel extends MainViewModel {
         this.episodeRepositoryLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 4));
         this.localStoreLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 5));
         this.notifierLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 6));
+        refresh();
     }
 
+    // Loads the selected category's list (none selected: the library's start list) from the backend,
+    // GET <backend>[/<type>]/<server or mirror code>: its categories ("type"), shows ("section", "name") or episodes.
     @Override
     public void refresh() {
-        refreshCount.i(refreshCount.h() + 1);
+        String type = ((model.EpisodeRef) category.getValue()).type;
+        app.catalog.QueryState state = (app.catalog.QueryState) query.getValue();
+        query.setValue(new app.catalog.QueryState(state.query, state.provider, true, type, null));
+        b6.y_2.v(androidx.lifecycle.N.g(this), i6.d_2.l, (kotlin.jvm.functions.Function2) (scope, job) -> load(type, state), 2);
+    }
+
+    final Object load(String type, app.catalog.QueryState state) {
+        z5.p_2 codes = (z5.p_2) options.getValue();
+        boolean mirror = state.provider == z4.ProviderKey.MIRROR;
+        String code = mirror ? app.options.OptionCompanion.mirrorAt(((Number) codes.k).intValue()).code
+                : app.options.OptionCompanion.serverAt(((Number) codes.j).intValue()).code;
+        java.util.List found = new java.util.ArrayList(), rows = new java.util.ArrayList();
+        String failure = null;
+        try {
+            E4.Backend backend = ((E4.EpisodeRepository) episodeRepositoryLazy.getValue()).backend;
+            org.json.JSONArray items = E4.EpisodeRepository.array(backend.get(type == null ? backend.url(code) : backend.url(type, code)));
+            for (int i = 0; i < items.length(); i++) {
+                org.json.JSONObject item = items.getJSONObject(i);
+                if (item.has("type")) {
+                    found.add(new model.EpisodeRef(item.getString("type"), item.optString("title")));
+                } else if (item.has("section")) {
+                    rows.add(new app.catalog.MediaItem(item.optString("title"), item.optString("image", null),
+                            new B4.ShowRef(item.getString("section"), item.optString("name"))));
+                } else if (mirror) {
+                    B4.EpisodeDetail detail = B4.EpisodeDetail.fromJson(item);
+                    rows.add(new app.catalog.PlaylistTrack(detail.id, detail.title, detail.image));
+                } else {
+                    rows.add(B4.EpisodeSummary.fromJson(item));
+                }
+            }
+        } catch (Exception e) {
+            failure = String.valueOf(e.getMessage());
+        }
+        loaded = rows;
+        sort(((Number) sortIndex.getValue()).intValue());
+        if (!found.isEmpty()) {
+            categories.setValue(found);
+        }
+        firstCount.setValue(rows.size());
+        secondCount.setValue(((java.util.List) categories.getValue()).size());
+        error.setValue(failure);
+        query.setValue(new app.catalog.QueryState(state.query, state.provider, false, type, failure));
+        return z5.z_2.a;
     }
 
     @Override
@@ -52,17 +96,27 @@ public class LibraryViewModel extends MainViewModel {
 
     @Override
     public void reset() {
-        selectedType.setValue(null);
-        sortIndex.setValue(0);
+        category.setValue(new model.EpisodeRef(null, null));
+        sort(0);
         profileRequested.setValue(Boolean.FALSE);
     }
 
     public final void handleCommand(String type) {
-        selectedType.setValue(type);
+        model.EpisodeRef selected = new model.EpisodeRef(type, null);
+        for (Object item : (java.util.List) categories.getValue()) {
+            selected = P5.j_2.a(((model.EpisodeRef) item).type, type) ? (model.EpisodeRef) item : selected;
+        }
+        category.setValue(selected);
         refresh();
     }
 
+    // Orders the loaded list: 0 as the backend lists it (oldest first), 1 newest first.
     public final void sort(int index) {
         sortIndex.setValue(index);
+        java.util.List list = new java.util.ArrayList(loaded);
+        if (index == 1) {
+            java.util.Collections.reverse(list);
+        }
+        entries.setValue(list);
     }
 }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import android.content.Context;
@@ -38,9 +37,9 @@ public final class LibraryScreen {
             U.UiNode.call(new SortOptionList(SORT_LABELS, vm, vm.menuOpen, SORT_ICONS), A.ScopeImpl.a, composer, 0);
             U.UiNode.close(composer);
         }
-        List entries = new ArrayList((List) vm.entries.getValue());
-        if (((Number) vm.sortIndex.getValue()).intValue() == 1) {
-            Collections.reverse(entries);
+        List entries = (List) vm.entries.getValue();
+        if (vm.error.getValue() != null) {
+            Screens.text(composer, String.valueOf(vm.error.getValue()));
         }
         ShowRef show = (ShowRef) vm.show.getValue();
         a.a_2.a(null, null, null, null, null, null, true, null, new ItemListBuilder(entries, 6, vm.query, context,

@@ -22,7 +22,6 @@ public final class NavigatorItemContent implements O5.g_2 {
         Object item = list.get(((Number) indexArg).intValue());
         String title = item instanceof EpisodeRef ? ((EpisodeRef) item).title : String.valueOf(item);
         O5.a_2 onClick = () -> {
-            selected.setValue(item);
             navigator.handleCommand(item instanceof EpisodeRef ? ((EpisodeRef) item).type : String.valueOf(item));
             return z5.z_2.a;
         };

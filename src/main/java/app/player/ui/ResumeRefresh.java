@@ -2,7 +2,7 @@ package app.player.ui;
 
 import viewmodel.MainViewModel;
 
-// On resume: refreshes the main view model, loads the profile when a user is known, and ends the loading flag.
+// On resume: refreshes the opened show as RefreshAction does (RefreshTask, then ActionBlock 1 caches it and ends loading).
 public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
     public final MainViewModel viewModel;
     public final U.S0_2 userState;
@@ -33,11 +33,12 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object result) {
         z5.a_2.f(result);
-        viewModel.refresh();
-        if (userState.getValue() != null) {
-            viewModel.loadProfile();
+        app.media2.LibraryViewModel library = (app.media2.LibraryViewModel) viewModel;
+        if (!Boolean.TRUE.equals(loadingFlag.getValue())) {
+            loadingFlag.setValue(Boolean.TRUE);
+            b6.y_2.v(androidx.lifecycle.N.g(library), null, new app.media2.RefreshTask(library,
+                    (B4.ShowRef) library.show.getValue(), new app.media.ActionBlock(trailerLazy, userState, loadingFlag, 1), null), 3);
         }
-        loadingFlag.setValue(Boolean.FALSE);
         return z5.z_2.a;
     }
 }

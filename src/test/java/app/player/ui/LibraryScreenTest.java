@@ -3,31 +3,24 @@ package app.player.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import B4.EpisodeSummary;
-import B4.ShowRef;
 import L4.LoadRequest;
-import app.catalog.MediaItem;
-import app.catalog.PlaylistTrack;
 import app.catalog.QueryState;
-import app.catalog.ShowResult;
 import app.common.VideoListener;
 import app.media2.Navigator;
 import app.youtube.YouTubePlayerView;
 import backend.BackendServer;
 import gh.hariimurti.xui.MainActivity;
 import gh.hariimurti.xui.TrailerActivity;
-import model.EpisodeRef;
-import navigation.BrowseRoute;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,25 +30,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+// The library from the start: lists put into the backend stand-in at <backend>[/<type>]/<server code "1">,
+// the show's details at the catalogue path (its hidden segment is empty here: /sec/name).
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     static final String SHOW = "{\"show\":{\"title\":\"Show\",\"banner\":\"b.png\"},\"tracks\":{\"s1\":[{\"id\":\"a\"},{\"id\":\"b\"}]}";
+    static final String SHOWS = "[{\"section\":\"sec\",\"name\":\"name\",\"title\":\"A show\"}]";
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-    private Navigator vm;
     private BackendServer backend;
 
     @Before
     public void start() throws Exception {
         backend = BackendServer.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        vm = activity.viewModel(Navigator.class);
     }
 
     @After
     public void stop() {
         backend.stop();
+    }
+
+    private void launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        waitLoaded();
+    }
+
+    private void waitLoaded() throws InterruptedException {
+        Navigator vm = activity.viewModel(Navigator.class);
+        for (int i = 0; i < 200 && (((QueryState) vm.query.getValue()).loading || (Boolean) vm.loading.getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private U.UiNode root() {
@@ -64,138 +70,106 @@ public class LibraryScreenTest {
         return U.UiHost.of(activity).root();
     }
 
-    private U.UiNode browse(List entries) {
-        vm.entries.setValue(entries);
-        activity.navController.navigate(BrowseRoute.INSTANCE);
-        return root();
-    }
-
-    private void click(String text) {
+    private void click(String text) throws InterruptedException {
         root().find(text).clickable().click();
-    }
-
-    // Opens a show and refreshes it from the backend (the catalogue answers `json` with `status`).
-    private void refresh(int status, String json) throws Exception {
-        backend.put("/sec/name", status, json.getBytes("UTF-8"));
-        vm.show.setValue(new ShowRef("sec", "name"));
-        browse((List) vm.entries.getValue());
-        click("Refresh");
+        root();
         waitLoaded();
     }
 
-    private void waitLoaded() throws InterruptedException {
-        for (int i = 0; i < 100 && (Boolean) vm.loading.getValue(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    private List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        for (BackendServer.Received received : backend.received) {
+            paths.add(received.path);
         }
+        return paths;
     }
 
-    private LoadRequest openedRequest() {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return (LoadRequest) intent.getSerializableExtra("");
+    // Opens the show of the start list; the catalogue answers `json` with `status`.
+    private void openShow(int status, String json) throws Exception {
+        backend.put("/1", SHOWS);
+        backend.put("/sec/name", status, json.getBytes("UTF-8"));
+        launch();
+        click("Browse");
+        click("A show");
     }
 
     @Test
-    public void j18HomeTilesCommandsCategoriesAndBrowse() {
-        vm.firstCount.setValue(3);
-        EpisodeRef movies = new EpisodeRef("movie", "Movies");
-        vm.categories.setValue(Arrays.asList(movies));
+    public void j18TilesCountTheLoadedListsAClickedTileIsMarkedAndBrowseListsItsRows() throws Exception {
+        backend.put("/1", "[{\"type\":\"movie\",\"title\":\"Movies\"},{\"id\":7,\"title\":\"Episode 7\"},{\"id\":8,\"title\":\"Episode 8\"}]");
+        backend.put("//1", "[{\"id\":3,\"title\":\"Episode 3\"}]");
+        backend.put("/movie/1", SHOWS);
+        launch();
         U.UiNode tiles = root().first("LazyColumn");
-        assertEquals(Arrays.asList("3", "0", "Movies"), tiles.texts().subList(0, 3));
-        tiles.find("3").clickable().click();
-        assertEquals("", vm.selectedType.getValue());
-        assertEquals(1, vm.refreshCount.h());
-        click("Movies");
-        assertSame(movies, vm.category.getValue());
-        assertEquals("movie", vm.selectedType.getValue());
+        assertEquals(Arrays.asList("2", "1", "Movies"), tiles.texts());
+        assertEquals(Boolean.FALSE, tiles.findAll("Button").get(0).value);
+        tiles.findAll("Button").get(0).click();
+        waitLoaded();
+        // Both tiles' types are hidden (empty here): the tile's list is at //1 and both tiles read as selected.
+        assertEquals(Boolean.TRUE, root().first("LazyColumn").findAll("Button").get(0).value);
+        assertEquals(Arrays.asList("1", "Movies"), root().first("LazyColumn").texts());
         click("Browse");
         assertEquals("BrowseRoute", activity.navController.getCurrentRoute());
-        assertNotNull(root().find("Sort"));
+        click("Episode 3");
+        LoadRequest request = (LoadRequest) shadowOf(activity).getNextStartedActivity().getSerializableExtra("");
+        assertEquals(z4.ProviderKey.SERVER, request.provider);
+        assertEquals("3", request.selectedId);
+        activity.navController.popBackStack();
+        click("Movies");
+        assertEquals(Arrays.asList("/1", "//1", "/movie/1"), paths());
+        click("Browse");
+        assertNotNull(root().find("A show"));
     }
 
     @Test
-    public void j18ListPlaceholdersNoResultAndEachEntryType() {
-        U.UiNode list = browse(Arrays.asList()).first("LazyColumn");
-        assertEquals(6, list.findAll("Placeholder").size());
-        assertEquals("primary", list.first("Placeholder").text);
-        vm.query.setValue(new QueryState("", z4.ProviderKey.MIRROR, true, "src", null));
-        assertEquals("default", root().first("Placeholder").text);
-        vm.query.setValue(new QueryState("zzz", z4.ProviderKey.MIRROR, false, "src", null));
-        assertTrue(root().first("LazyColumn").children.isEmpty());
-
-        ShowRef show = new ShowRef("sec", "name");
-        browse(Arrays.asList(new MediaItem("A show", null, show)));
-        click("A show");
-        assertSame(show, vm.show.getValue());
-        browse(Arrays.asList(new EpisodeSummary(7, "Episode 7", null, null, null)));
-        click("Episode 7");
-        LoadRequest server = openedRequest();
-        assertEquals(z4.ProviderKey.SERVER, server.provider);
-        assertEquals("7", server.selectedId);
-        assertEquals("src", server.type);
-        assertSame(show, server.show);
-        browse(Arrays.asList(new PlaylistTrack(9, "Mirror 9", null)));
-        click("Mirror 9");
-        LoadRequest mirror = openedRequest();
-        assertEquals(z4.ProviderKey.MIRROR, mirror.provider);
-        assertEquals("9", mirror.selectedId);
+    public void j18FailedLoadShowsTheErrorAndPlaceholders() throws Exception {
+        launch();
+        click("Browse");
+        U.UiNode screen = root();
+        assertNotNull(screen.find("HTTP 404 for " + backend.url() + "/1"));
+        assertEquals(6, screen.first("LazyColumn").findAll("Placeholder").size());
+        assertEquals("primary", screen.first("Placeholder").text);
     }
 
     @Test
-    public void j19SortMenuSortsByTheClickedOption() {
-        browse(Arrays.asList(new MediaItem("First", null, null), new MediaItem("Second", null, null)));
+    public void j19SortMenuSortsByTheClickedOption() throws Exception {
+        backend.put("/1", "[{\"id\":1,\"title\":\"First\"},{\"id\":2,\"title\":\"Second\"}]");
+        launch();
+        click("Browse");
         click("Sort");
         U.UiNode menu = root().first("Menu");
         assertEquals(Arrays.asList("Sort by Oldest", "Sort by Newest"), menu.texts());
         assertEquals("ArrowDownward", menu.findAll("Icon").get(1).value.toString());
         menu.find("Sort by Newest").clickable().click();
         U.UiNode screen = root();
-        assertEquals(1, vm.sortIndex.getValue());
         assertNull(screen.first("Menu"));
-        List<String> texts = screen.first("LazyColumn").texts();
-        assertTrue(texts.indexOf("Second") < texts.indexOf("First"));
+        assertEquals(Arrays.asList("Second", "First"), screen.first("LazyColumn").texts());
     }
 
     @Test
-    public void j20RefreshLoadsCachesAndShowsEpisodesAndResumeRefreshes() throws Exception {
-        backend.put("/sec/name", SHOW + "}");
-        vm.show.setValue(new ShowRef("sec", "name"));
-        browse(Arrays.asList());
-        int resumed = vm.refreshCount.h();
-        assertTrue(resumed >= 1);
-        click("Refresh");
-        waitLoaded();
-        assertEquals("/sec/name", backend.received.get(0).path);
-        ShowResult result = (ShowResult) vm.detail.getValue();
-        assertEquals("Show", result.detail.title);
+    public void j20OpeningAShowLoadsItsEpisodesAndResumeAndRefreshAskAgain() throws Exception {
+        openShow(200, SHOW + "}");
         U.UiNode screen = root();
         assertEquals("b.png", screen.first("Image").value);
         assertNotNull(screen.find(" 01"));
         assertNotNull(screen.find(" 02"));
         controller.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(vm.refreshCount.h() > resumed);
+        waitLoaded();
+        click("Refresh");
+        assertEquals(Arrays.asList("/1", "/sec/name", "/sec/name", "/sec/name"), paths());
     }
 
     @Test
-    public void j20RefreshWhileLoadingAndFailedRefresh() throws Exception {
-        refresh(200, SHOW + "}");
-        Object cached = vm.detail.getValue();
-        assertNotNull(cached);
-        refresh(500, "{}");
-        assertSame(cached, vm.detail.getValue());
-        assertEquals(Boolean.FALSE, vm.loading.getValue());
-        int requests = backend.received.size();
-        vm.loading.setValue(Boolean.TRUE);
+    public void j20FailedRefreshKeepsTheCachedDetails() throws Exception {
+        openShow(200, SHOW + "}");
+        backend.put("/sec/name", 500, "{}".getBytes("UTF-8"));
         click("Refresh");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(requests, backend.received.size());
-        assertEquals("", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("/1", "/sec/name", "/sec/name"), paths());
+        assertNotNull(root().find(" 02"));
     }
 
     @Test
     public void j21TrailerOpensTrailerActivityElseMessage() throws Exception {
-        refresh(200, SHOW + ",\"trailer\":\"https://www.youtube.com/watch?v=abc\"}");
+        openShow(200, SHOW + ",\"trailer\":\"https://www.youtube.com/watch?v=abc\"}");
         click("Trailer");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(TrailerActivity.class.getName(), intent.getComponent().getClassName());
@@ -204,10 +178,12 @@ public class LibraryScreenTest {
         assertTrue(view.iFramePlayer.listener instanceof VideoListener);
         assertEquals("abc", view.iFramePlayer.player.videoId);
 
-        refresh(200, "{\"show\":{\"title\":\"Film\"},\"trailer\":\"xyz\"}");
+        backend.put("/sec/name", "{\"show\":{\"title\":\"Film\"},\"trailer\":\"xyz\"}");
+        click("Refresh");
         click("Trailer");
         assertEquals("xyz", shadowOf(activity).getNextStartedActivity().getStringExtra(""));
-        refresh(200, "{\"show\":{\"title\":\"Film\"}}");
+        backend.put("/sec/name", "{\"show\":{\"title\":\"Film\"}}");
+        click("Refresh");
         click("Trailer");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", ShadowToast.getTextOfLatestToast());

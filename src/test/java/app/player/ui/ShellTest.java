@@ -122,7 +122,7 @@ public class ShellTest {
             }
         }
         reset.click();
-        assertNull(model.selectedType.getValue());
+        assertNull(((model.EpisodeRef) model.category.getValue()).type);
         assertTrue(String.valueOf(activity.navController.getCurrentRoute()).contains("MainRoute"));
     }
 
@@ -136,10 +136,8 @@ public class ShellTest {
         java.util.List<U.UiNode> buttons = settings.findAll("TextButton");
         buttons.get(buttons.size() - 1).click();
         assertNull(activity.error.getValue());
-        assertEquals(1, model.refreshCount.h());
         assertEquals(Boolean.FALSE, model.profileRequested.getValue());
         buttons.get(buttons.size() - 2).click();
-        assertEquals(2, model.refreshCount.h());
         assertEquals(Boolean.TRUE, model.profileRequested.getValue());
     }
 }
