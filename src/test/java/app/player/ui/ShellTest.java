@@ -46,6 +46,12 @@ public class ShellTest {
         root().find(text).clickable().click();
     }
 
+    private long profileRequests() {
+        synchronized (backend.received) {
+            return backend.received.stream().filter(r -> r.path.equals("/profile")).count();
+        }
+    }
+
     private String rendered() {
         U.UiHost.recomposeNow();
         return U.UiHost.of(activity).dump();
@@ -134,10 +140,10 @@ public class ShellTest {
         backend.put("/profile", "{\"name\":\"Budi\",\"status\":\"\",\"expiry\":\"1767225600000\"}");
         click("No");
         assertFalse(rendered().contains("HTTP 404"));
-        int asked = backend.received.size();
+        long asked = profileRequests();
         // The status that asks for the profile again is hidden (empty), as this user's is.
         click("Yes");
-        assertEquals(asked + 2, backend.received.size());
+        assertEquals(asked + 2, profileRequests());
         backend.put("/profile", 500, new byte[0]);
         click("No");
         assertTrue(rendered().contains("HTTP 500"));
