@@ -275,7 +275,7 @@ public class UpdateFlowTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         clicking(root, ApkInstaller.class, 0).click();
         Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals("content://" + app.getPackageName() + ".provider/cache/update/sig.apk", install.getDataString());
+        assertEquals("content://" + app.getPackageName() + ".provider/update/sig.apk", install.getDataString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         apk.delete();
         ShadowToast.reset();
