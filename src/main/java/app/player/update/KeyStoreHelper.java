@@ -1,16 +1,11 @@
 package app.player.update;
 
-import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.security.MessageDigest;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
-// The AES key that encrypts the cached update. On a device it lives in the Android key store under ALIAS.
-// Where that key store is missing (Robolectric, plain JVM) the key is made plainly: SHA-256 of ALIAS taken as a
-// 256-bit AES key, so the same key comes back in every run.
+// The AES key that encrypts the cached update: it lives in the Android key store under ALIAS.
 public final class KeyStoreHelper {
     public static final String ALIAS = "app.player.update.cache";
     private static SecretKey cached;
@@ -39,13 +34,8 @@ public final class KeyStoreHelper {
                         .build());
                 cached = generator.generateKey();
             }
-        } catch (Throwable noKeyStore) {
-            try {
-                byte[] digest = MessageDigest.getInstance("SHA-256").digest(ALIAS.getBytes(StandardCharsets.UTF_8));
-                cached = new SecretKeySpec(digest, "AES");
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         return cached;
     }

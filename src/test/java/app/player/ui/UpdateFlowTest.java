@@ -48,6 +48,7 @@ public class UpdateFlowTest {
 
     @Before
     public void start() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         backend = BackendServer.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = activity.navController;
@@ -156,6 +157,10 @@ public class UpdateFlowTest {
         String stored = s.dataSource.store.preferences.getString("update", null);
         assertFalse(stored.equals(Base64.getEncoder().encodeToString(newer.toByteArray())));
         assertNull(s.dataSource.store.get("update", new javax.crypto.spec.SecretKeySpec(new byte[32], "AES")));
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        assertArrayEquals(newer.toByteArray(), s.dataSource.store.get("update",
+                (javax.crypto.SecretKey) keys.getKey(KeyStoreHelper.ALIAS, null)));
 
         checked(fetch(200, update(25072714, " ", "", "").toByteArray()));
         assertEquals("sig", ((UpdateRoute) nav.getCurrentRoute()).idsig);
