@@ -11,6 +11,8 @@ import data.Callbacks;
 import data.DataSource;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.MainActivity;
+import model.Failure;
+import model.Progress;
 import state.UiState;
 
 import java.io.File;
@@ -56,8 +58,8 @@ public final class UpdateScreens {
                 new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
     }
 
-    // UpdateRoute: the found update's version line, what's new and its download buttons; InstallRoute: the
-    // downloaded file, given to the installer. Both: install and reset.
+    // UpdateRoute: the found update's version line, what's new, its download buttons and the download's state;
+    // InstallRoute: the downloaded file, given to the installer. Both: install and reset.
     public static void Route(p3.B_2 nav, Object route, U.o_2 composer) {
         if (route instanceof ApkRoute) {
             Check(nav, ((ApkRoute) route).idsig, composer);
@@ -79,8 +81,17 @@ public final class UpdateScreens {
             a.a_2.a(g0.o_2.b, null, null, null, null, null, true, null, new app.dispatch.DispatchFunction(7, update),
                     composer, 0, 0);
             R.q0_2.f(new BackgroundActions(6, vm, update), null, true, null, null, null, null, composer, 0);
+            // The download's progress or failure; while it runs the APK route stays closed.
+            Object download = vm.readOnlySessionFlow.getValue();
+            U.Y_2 downloading = PlayerRouteScreen.remember(composer, U.b_2.x(Boolean.FALSE));
+            downloading.setValue(download instanceof Progress);
+            if (download instanceof Progress || download instanceof Failure) {
+                R.m1_2.b(download instanceof Failure ? ((Failure) download).message
+                        : Math.round(((Progress) download).fraction * 100) + "%", null, 0L, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
             new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new DataSource(context)), found.idsig,
-                    z5.ResultUtils.lazy(() -> U.b_2.x("")), U.b_2.x(Boolean.FALSE)).l(composer, 0);
+                    z5.ResultUtils.lazy(() -> U.b_2.x("")), downloading).l(composer, 0);
         }
         R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, null, composer, 0);
         R.q0_2.f(new ApkInstaller(vm, 1), null, true, null, null, null, null, composer, 0);

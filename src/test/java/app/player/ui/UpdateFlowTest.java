@@ -27,6 +27,8 @@ import model.Failure;
 import navigation.SettingsRoute;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
@@ -121,11 +123,15 @@ public class UpdateFlowTest {
         AppUpdate u = update(25072713, "sig", url, "00");
         clicking(show(new UpdateRoute(Base64.getEncoder().encodeToString(u.toByteArray()), "sig")),
                 BackgroundActions.class, -1).click();
-        for (int i = 0; i < 500 && !(vm.sessionFlow.getValue() instanceof Failure); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> vm.sessionFlow.getValue() instanceof Failure);
         return vm;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
     }
 
     // J22: the settings route checks for updates; the fetch fails (its URL is hidden), and with a cached update
@@ -262,6 +268,26 @@ public class UpdateFlowTest {
         backend.stop();
         assertTrue(((Failure) downloadFrom(url, false, apk).sessionFlow.getValue()).message.contains("refused"));
         backend = BackendServer.start();
+    }
+
+    // J24 on the update route: while the server keeps the download waiting its 0% shows and the update button opens
+    // no APK route; the server gone, the download's Failure shows.
+    @Test
+    public void updateRouteShowsDownloadProgressThenFailure() throws Exception {
+        MediaViewModel vm = activity.viewModel(MediaViewModel.class);
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        AppUpdate u = update(25072713, "sig", "http://127.0.0.1:" + silent.getLocalPort() + "/app.apk", "00");
+        UpdateRoute route = new UpdateRoute(Base64.getEncoder().encodeToString(u.toByteArray()), "sig");
+        clicking(show(route), BackgroundActions.class, -1).click();
+        waitFor(() -> U.UiHost.of(activity).root().find("0%") != null);
+        clicking(U.UiHost.of(activity).root(), UpdateDialogLambdaHolder.class, -1).click();
+        assertEquals(route, nav.getCurrentRoute());
+        silent.close();
+        waitFor(() -> vm.sessionFlow.getValue() instanceof Failure);
+        String failed = ((Failure) vm.sessionFlow.getValue()).message;
+        assertTrue(failed.startsWith("Failed: "));
+        assertNotNull(show(null).find(failed));
+        assertNull(show(null).find("0%"));
     }
 
     // J25: the install route's install button: without the install permission -> its settings screen; with it ->
