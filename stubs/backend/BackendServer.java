@@ -30,6 +30,7 @@ public final class BackendServer {
     }
 
     private final ServerSocket server;
+    private final Thread accept;
     private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
     public final List<Received> received = new ArrayList<>();
     // Answers without Content-Length (until the connection closes) while set.
@@ -37,7 +38,7 @@ public final class BackendServer {
 
     private BackendServer() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(() -> {
+        accept = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
                     Socket socket = server.accept();
@@ -116,7 +117,9 @@ public final class BackendServer {
         System.clearProperty("app.backend.url");
         try {
             server.close();
-        } catch (IOException ignored) {
+            // The socket is closed for good only once the accepting thread has left accept().
+            accept.join(5000);
+        } catch (IOException | InterruptedException ignored) {
         }
     }
 }
