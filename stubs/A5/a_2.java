@@ -1,7 +1,6 @@
-// Stand-in for merged kotlin lambdas under one obfuscated name (outside code no registry serves here): kind 4 builds the PlayerView for a player, kinds 5/6 put a trailer url into the Intent that opens TrailerActivity.
+// Stand-in for merged kotlin lambdas under one obfuscated name (outside code no registry serves here): kinds 5/6 put a trailer url into the Intent that opens TrailerActivity.
 package A5;
 
-import android.content.Context;
 import android.content.Intent;
 import strings.StringDecoder;
 
@@ -17,11 +16,6 @@ public final class a_2 implements O5.c_2 {
     @Override
     public Object a(Object argument) {
         switch (kind) {
-            case 4: {
-                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((Context) argument);
-                view.setPlayer((androidx.media3.exoplayer.ExoPlayer) captured);
-                return view;
-            }
             case 5: {
                 Intent intent = (Intent) argument;
                 P5.j_2.e(intent, "$this$launchActivity");

@@ -2,7 +2,7 @@
 package F6;
 
 public final class d_2 {
-    private static t0.f_2 pauseIcon;
+    private static t0.f_2 playIcon;
     private static t0.f_2 forwardIcon;
 
     private d_2() {
@@ -18,12 +18,12 @@ public final class d_2 {
         navController.navigate(route);
     }
 
-    // Icons.Filled.Pause
+    // Icons.Filled.PlayArrow
     public static t0.f_2 w() {
-        if (pauseIcon == null) {
-            pauseIcon = new t0.f_2("Filled.Pause");
+        if (playIcon == null) {
+            playIcon = new t0.f_2("Filled.PlayArrow");
         }
-        return pauseIcon;
+        return playIcon;
     }
 
     // Icons.Filled.FastForward

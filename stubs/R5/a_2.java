@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static t0.f_2 E() {
-        return new t0.f_2("Filled.List");
+        return new t0.f_2("Filled.SkipNext");
     }
 
     public static t0.f_2 J() {

@@ -29,7 +29,7 @@ public abstract class Timeline extends Y_2 {
         window.mediaItem = mediaItems[windowIndex];
         window.defaultPositionUs = 0L;
         window.durationUs = durationsUs[windowIndex];
-        window.isSeekable = true;
+        window.isSeekable = durationsUs[windowIndex] != -9223372036854775807L;
         window.isDynamic = false;
         return window;
     }

@@ -8,9 +8,9 @@ public abstract class e_2 implements O {
     // seekToCurrentItem(command, positionMs)
     public abstract void i(int command, long positionMs);
 
-    // seekToPrevious
+    // seekToNext
     public abstract void j();
 
-    // seekToNext
+    // seekToPrevious
     public abstract void l();
 }

@@ -5,7 +5,7 @@ import t0.f_2;
 
 public final class d_2 {
     private static f_2 pause;
-    private static f_2 subtitles;
+    private static f_2 previous;
     private static f_2 zoomIn;
 
     private d_2() {
@@ -19,12 +19,12 @@ public final class d_2 {
         return pause;
     }
 
-    // Icons.Filled.Subtitles
+    // Icons.Filled.SkipPrevious
     public static f_2 x() {
-        if (subtitles == null) {
-            subtitles = new f_2("Filled.Subtitles");
+        if (previous == null) {
+            previous = new f_2("Filled.SkipPrevious");
         }
-        return subtitles;
+        return previous;
     }
 
     // Icons.Filled.ZoomInMap

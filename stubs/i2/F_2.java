@@ -266,7 +266,7 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     // seekToNext
     @Override
-    public final void l() {
+    public final void j() {
         Y1.Timeline timeline = playbackInfo.timeline;
         if (timeline.isEmpty()) {
             return;
@@ -279,7 +279,7 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     // seekToPrevious: to the previous item near the start, else to the start of this one
     @Override
-    public final void j() {
+    public final void l() {
         Y1.Timeline timeline = playbackInfo.timeline;
         if (timeline.isEmpty()) {
             return;
@@ -445,11 +445,13 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
         if (item != null && item.localConfiguration != null) {
             List subtitles = item.localConfiguration.subtitleConfigurations;
             boolean textDisabled = trackParameters.disabledTrackTypes.contains(3);
+            Y1.a0_2 chosen = trackParameters.overrides.get(3);
             for (int i = 0; i < subtitles.size(); i++) {
                 media.MediaItemSpec subtitle = (media.MediaItemSpec) subtitles.get(i);
                 Y1.q_2 format = new Y1.q_2(subtitle.label, subtitle.language, subtitle.mimeType);
                 Y1.Z_2 group = new Y1.Z_2(String.valueOf(i), 3, format);
-                groups.a(new Y1.e0_2(group, new boolean[]{true}, new boolean[]{!textDisabled && i == 0}));
+                groups.a(new Y1.e0_2(group, new boolean[]{true}, new boolean[]{!textDisabled
+                        && (chosen == null ? i == 0 : chosen.a.id.equals(group.id))}));
             }
         }
         Y1.f0_2 tracks = new Y1.f0_2(groups.f());

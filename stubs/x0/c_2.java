@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     public static t0.f_2 v() {
-        return new t0.f_2("PlayArrow");
+        return new t0.f_2("Filled.Pause");
     }
 
     public static t0.f_2 s() {

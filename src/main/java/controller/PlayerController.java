@@ -2,12 +2,11 @@ package controller;
 
 import app.media2.PlayerViewModel;
 
-// The player screen's controller: whether the controls and the error dialog show, the last error, and whether a
-// retry is offered (after a delay, DelayedValueSetter).
+// The player screen's controller: whether the controls show, the last error (shown while it is set), and whether a
+// retry is offered.
 public final class PlayerController {
     public final PlayerViewModel viewModel;
     public final U.Y_2 controlsVisible = U.b_2.x(Boolean.FALSE);
-    public final U.Y_2 errorVisible = U.b_2.x(Boolean.FALSE);
     public final U.Y_2 errorState = U.b_2.x(null);
     public final U.Y_2 retryEnabled = U.b_2.x(Boolean.FALSE);
 
@@ -20,13 +19,11 @@ public final class PlayerController {
     }
 
     public final void showError() {
-        errorVisible.setValue(Boolean.TRUE);
     }
 
     public final void retry() {
         retryEnabled.setValue(Boolean.FALSE);
         errorState.setValue(null);
-        errorVisible.setValue(Boolean.FALSE);
         viewModel.player.K();
         viewModel.player.Q(true);
     }

@@ -1,8 +1,11 @@
 package app.media;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -13,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import B4.ShowRef;
+import L4.LoadRequest;
 import androidx.media3.ui.PlayerView;
 import app.api.*;
 import app.media2.PlayerViewModel;
@@ -20,26 +25,26 @@ import app.model.AlbumList;
 import app.model.ArtistList;
 import app.model.TrackList;
 import gh.hariimurti.xui.MainActivity;
+import z4.ProviderKey;
 
-// The video surface bound to the player (J16) and the local store's writers (media/DispatchFunction 1-7, J12).
+// The video surface of the player route bound to the player (J16) and the local store's writers (media/DispatchFunction 1-7, J12).
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceAndStoreTest {
     @Test
-    public void j16SurfaceBindsThePlayerAndKeepsControllerVisibility() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PlayerViewModel vm = activity.viewModel(PlayerViewModel.class);
-        U.Y_2 resize = U.b_2.x(3), visible = U.b_2.x(Boolean.FALSE);
-        PlayerView view = (PlayerView) new ActionBlock(vm.player, resize, visible, 2).invoke(activity);
-        assertSame(vm.player, view.getPlayer());
-        assertEquals("false 3", view.getUseController() + " " + view.getResizeMode());
-        view.controllerVisibilityListener.onVisibilityChanged(View.VISIBLE);
-        assertEquals(Boolean.TRUE, visible.getValue());
-        view.controllerVisibilityListener.onVisibilityChanged(View.GONE);
-        assertEquals(Boolean.FALSE, visible.getValue());
-        resize.setValue(4);
+    public void j16SurfaceBindsThePlayerWithItsControllerOff() {
+        String json = "{\"tracks\":{\"a\":[{\"id\":\"1\",\"number\":\"1\",\"url\":\"http://h/1\"}]}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("", new LoadRequest("http://b", new ShowRef("s", "n"), ProviderKey.LIVE, "t", "1", null, json));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerView view = (PlayerView) U.UiHost.of(activity).root().first("AndroidView").value;
+        assertSame(activity.viewModel(PlayerViewModel.class).player, view.getPlayer());
+        assertEquals("false 0", view.getUseController() + " " + view.getResizeMode());
         view.setUseController(true);
-        new DispatchFunction(10, vm.player, resize).invoke(view);
-        assertEquals("false 4", view.getUseController() + " " + view.getResizeMode());
+        view.controllerVisibilityListener.onVisibilityChanged(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(U.UiHost.of(activity).root().find("Settings"));
+        assertFalse(view.getUseController());
     }
 
     @Test

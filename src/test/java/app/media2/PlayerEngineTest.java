@@ -132,15 +132,11 @@ public class PlayerEngineTest {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "12", payload(track("11", "\"" + B + "/1\"", null),
                 track("12", "\"" + B + "/2\"", B + "/en.vtt"))));
         vm.player.K();
-        assertEquals("[true, true, true, true, false, false]", List.of(vm.isReadyFlow.getValue(), vm.isAttachedFlow.getValue(),
+        // ready; of unknown duration, not seekable
+        assertEquals("[true, false, true, true, false, false]", List.of(vm.isReadyFlow.getValue(), vm.isAttachedFlow.getValue(),
                 vm.isEmptyFlow.getValue(), vm.hasErrorFlow.getValue(), vm.isLoadingFlow.getValue(), vm.isBufferingFlow.getValue()).toString());
         TrackOptions tracks = (TrackOptions) vm.trackSelectionFlow.getValue();
         assertEquals("[(en.vtt, " + ((z5.j_2) tracks.text.get(0)).k + ")]", tracks.text.toString());
-        new ActionRunner2(vm.player, (java.io.Serializable) new z5.j_2("Text", 3), (O5.c_2) p -> {
-            vm.player.S((Y1.d0_2) p);
-            return z5.z_2.a;
-        }, 4).b();
-        assertTrue(vm.player.trackParameters.disabledTrackTypes.contains(3));
         vm.skipToPrevious();
         idle();
         assertEquals(11, ((PlaylistEntry) vm.errorStateFlow.getValue()).id);

@@ -6,8 +6,9 @@ import java.util.List;
 
 import app.media2.PlayerViewModel;
 
-// The player's settings overlay: one button per option of the two option lists (tracks and captions);
-// a click hands the option to the player event callback; the last button closes the overlay.
+// The player's settings overlay: one button per option of the two option lists (audio and text tracks), shown by its
+// label; a click hands the option to the player event callback. After each list a button turns its track type off
+// (ActionRunner2's default); the last button closes the overlay.
 public final class OverlayContent implements O5.f_2 {
     public final F4.a_2 uiState;
     public final O5.a_2 onDismiss;
@@ -33,18 +34,23 @@ public final class OverlayContent implements O5.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         U.UiNode.open(composer, "Column");
         int group = 0;
-        for (U.S0_2 state : new U.S0_2[]{dataState, captionState}) {
-            Object value = state.getValue();
-            if (value instanceof List) {
+        U.S0_2[] states = {dataState, captionState};
+        for (int type = 1; type <= 3; type += 2) {
+            Object value = states[type / 2].getValue();
+            if (value instanceof List && !((List) value).isEmpty()) {
                 for (Object option : (List) value) {
                     composer.X(group++);
-                    Screens.row(composer, String.valueOf(option), (O5.a_2) () -> {
+                    Screens.row(composer, String.valueOf(((z5.j_2) option).j), (O5.a_2) () -> {
                         onPlayerEvent.a(option);
                         onDismiss.b();
                         return z5.z_2.a;
                     }).value = option;
                     composer.s();
                 }
+                composer.X(group++);
+                Screens.row(composer, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new ActionRunner2(player, new z5.j_2(value, type), onPlayerEvent, 4)).value = type;
+                composer.s();
             }
         }
         Screens.row(composer, strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new UiStateAction(uiState, onDismiss, 1));

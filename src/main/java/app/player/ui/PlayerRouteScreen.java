@@ -27,19 +27,22 @@ public final class PlayerRouteScreen {
         final U.d0_2 retries = new U.d0_2(0);
         final U.e0_2 time = new U.e0_2(0), duration = new U.e0_2(0), lastBack = new U.e0_2(0);
         final U.c0_2 fraction = new U.c0_2(0f), volume = new U.c0_2(1f);
-        // the resume prompt: shown, seconds left, saved position, play state
-        final U.g0_2 prompt = new U.g0_2(false), position = new U.g0_2(null), play = new U.g0_2(false);
-        final U.g0_2 wasPlaying = new U.g0_2(true), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
+        // the resume prompt: shown, seconds left, saved position, the play state when it showed and the one to restore;
+        // whether the player plays (the 30-s save runs while it does)
+        final U.g0_2 prompt = new U.g0_2(false), position = new U.g0_2(null), play = new U.g0_2(null);
+        final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
+        final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
         final F4.a_2 ui = new F4.a_2();
         final P5.s_2 swipe = new P5.s_2();
         final n3.h previous;
         final n3.e_2 playPause;
         final n3.b_2 next;
-        // restarts the controls' hide timer (none is wired: the controls stay until back); takes a track option of the
-        // overlay (the player stand-in has no track overrides to apply it to)
-        final O5.a_2 touch = () -> z5.z_2.a;
-        final O5.c_2 choose = option -> z5.z_2.a;
+        // restarts the controls' hide timer (DelayedValueSetter); takes a track option of the overlay or the parameters
+        // that turn a track type off
+        final O5.a_2 touch;
+        final O5.c_2 choose;
+        b6.r0_2 hide;
         final O5.a_2 close = () -> {
             prompt.setValue(false);
             return z5.z_2.a;
@@ -55,6 +58,28 @@ public final class PlayerRouteScreen {
             previous = new n3.h(vm.player);
             playPause = new n3.e_2(vm.player);
             next = new n3.b_2(vm.player);
+            vm.player.listeners.add(new Y1.M_2() {
+                @Override
+                public void h(boolean isPlaying) {
+                    playing.setValue(isPlaying);
+                }
+            });
+            touch = () -> {
+                if (hide != null) {
+                    hide.i(null);
+                }
+                hide = b6.y_2.v(null, null, new DelayedValueSetter(controller, controller.controlsVisible, null), 3);
+                return z5.z_2.a;
+            };
+            choose = option -> {
+                Object parameters = option;
+                if (option instanceof z5.j_2) {
+                    Y1.a0_2 override = (Y1.a0_2) ((z5.j_2) option).k;
+                    parameters = new x2.k_2(new x2.j_2(vm.player.D()).g(override.a.c, false).setOverrideForType(override));
+                }
+                vm.player.S((Y1.d0_2) parameters);
+                return z5.z_2.a;
+            };
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
             // the loading screen's retry: prepare and play again
             reload = () -> new ActionRunner2(vm, controller.retryEnabled, controller.errorState, 3).b();
@@ -102,7 +127,12 @@ public final class PlayerRouteScreen {
         if (c.changed(item) && item.getPosition() > 0) {
             r.position.setValue(item.getPosition());
             r.counter.i(10);
+            r.wasPlaying.setValue(vm.player.playbackInfo.playWhenReady);
             r.prompt.setValue(true);
+        }
+        Object play = r.play.getValue();
+        if (c.changed(play) && play != null) {
+            vm.player.Q((Boolean) play);
         }
         PlaylistEntry entry = (PlaylistEntry) vm.errorStateFlow.getValue();
         TrackOptions tracks = (TrackOptions) vm.trackSelectionFlow.getValue();
@@ -144,6 +174,8 @@ public final class PlayerRouteScreen {
         }
         runtime.EffectScope.launched(c, r.prompt.getValue(),
                 new PositionSaveCoroutine(r.prompt, vm, r.counter, r.position, r.wasPlaying, r.play, null));
+        runtime.EffectScope.launched(c, new z5.j_2(entry, r.playing.getValue()),
+                new PeriodicReportCoroutine(vm.player, vm, current, r.enabled, r.playing, null));
         U.UiNode.close(c);
     }
 

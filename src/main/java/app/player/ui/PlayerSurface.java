@@ -8,10 +8,9 @@ import functions.Function1;
 import runtime.Composer;
 import session.PlayerError;
 import session.PlayerState;
-import strings.StringDecoder;
 
-// The player screen's two faces: the loading screen (with its error and retry) and the player itself (its error and
-// the route's player, PlayerRouteScreen.Player).
+// The player screen's two faces: the loading screen and the player itself (its error and the route's player,
+// PlayerRouteScreen.Player).
 public final class PlayerSurface {
     private PlayerSurface() {
     }
@@ -19,11 +18,6 @@ public final class PlayerSurface {
     public static void loadingScreen(Object modifier, PlayerState state, Function0 onRetry, Composer composer, int changed) {
         U.UiNode.open(composer, "Column");
         U.UiNode.add(composer, "CircularProgressIndicator");
-        Object error = state.error.getValue();
-        if (error != null) {
-            Screens.text(composer, error.toString());
-            Screens.row(composer, StringDecoder.decode(new byte[]{}, new byte[]{}), onRetry);
-        }
         U.UiNode.close(composer);
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.time.Duration;
 import java.util.List;
@@ -24,7 +25,6 @@ import B4.ShowRef;
 import L4.LoadRequest;
 import app.media2.PlayerViewModel;
 import app.model.DetailState;
-import controller.PlayerController;
 import gh.hariimurti.xui.MainActivity;
 import z4.ProviderKey;
 
@@ -42,6 +42,10 @@ public class PlayerOpenAndErrorTest {
 
     static String fields(LoadRequest r) {
         return String.join(" ", r.baseUrl, r.provider.name(), r.type, r.selectedId, String.valueOf(r.contentId));
+    }
+
+    static U.UiNode root(MainActivity activity) {
+        return U.UiHost.of(activity).root();
     }
 
     static void idle() {
@@ -72,6 +76,8 @@ public class PlayerOpenAndErrorTest {
         assertEquals(2, ((List) vm.settingsFlow.getValue()).size());
     }
 
+    // The first episode fails to load: each error offers a retry (the back key takes it) up to five, then the error
+    // and its retry button show. The controls hide 5 s after the last touch unless a retry is on offer.
     @Test
     public void j14ErrorsOfferRetryFiveTimesThenShowTheError() {
         String json = "{\"tracks\":{\"a\":[{\"id\":\"1\",\"number\":\"1\",\"url\":\"bad\"},{\"id\":\"2\",\"number\":\"2\",\"url\":\"http://h/2\"}]}}";
@@ -79,31 +85,31 @@ public class PlayerOpenAndErrorTest {
                 .putExtra("", new LoadRequest("http://b", new ShowRef("s", "n"), ProviderKey.LIVE, "t", "1", null, json));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
-        PlayerViewModel vm = activity.viewModel(PlayerViewModel.class);
-        PlayerController controller = new PlayerController(vm);
-        U.d0_2 retries = new U.d0_2(0);
-        int[] changes = {0};
-        functions.Function0 onChange = () -> changes[0]++;
-        support.EffectDisposal effect = (support.EffectDisposal) new PlaybackLambda(vm.player, onChange, (runtime.State) controller.retryEnabled,
-                (runtime.State) controller.errorState, retries, (base.LazyLogger) vm.notifierLazy).invoke(runtime.EffectScope.INSTANCE);
-        U.Y_2 offered = U.b_2.x(Boolean.FALSE);
-        b6.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new DelayedValueSetter(controller, offered, null), 3);
-        vm.player.K();
-        assertEquals("true null 1", controller.retryEnabled.getValue() + " " + controller.errorState.getValue() + " " + retries.h());
-        assertEquals("2000: Source error", ShadowToast.getTextOfLatestToast());
+        root(activity).first("Box").key(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
-        assertEquals(Boolean.FALSE, offered.getValue());
+        assertNotNull(root(activity).find("Settings"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(Boolean.TRUE, offered.getValue());
-        for (int i = 2; i <= 5; i++) new ActionRunner2(vm, controller.retryEnabled, controller.errorState, 3).b();
-        assertEquals("true null 5", controller.retryEnabled.getValue() + " " + controller.errorState.getValue() + " " + retries.h());
-        vm.player.K();
-        assertEquals("false 2000: Source error 5", controller.retryEnabled.getValue() + " " + controller.errorState.getValue() + " " + retries.h());
-        vm.skipToNext();
-        vm.player.K();
-        assertEquals("false null 0", controller.retryEnabled.getValue() + " " + controller.errorState.getValue() + " " + retries.h());
-        assertTrue(changes[0] > 0);
-        effect.dispose();
-        assertFalse(vm.player.listeners.contains(effect.listener));
+        assertNull(root(activity).find("Settings"));
+        root(activity).first("Box").key(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+        root(activity).find("Filled.PlayArrow").click();
+        idle();
+        assertEquals("2000: Source error", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNotNull(root(activity).find("Settings"));
+        int toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 5; i++) {
+            assertNull(root(activity).find("2000: Source error"));
+            activity.onBackPressed();
+            idle();
+        }
+        assertEquals(toasts + 5, ShadowToast.shownToastCount());
+        assertNotNull(root(activity).find("2000: Source error"));
+        root(activity).first("Box").key(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
+        root(activity).findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
+        idle();
+        assertTrue(activity.viewModel(PlayerViewModel.class).player.g());
+        assertNull(root(activity).find("2000: Source error"));
     }
 }

@@ -38,6 +38,13 @@ public class PlayerScreenTest {
     @After
     public void stop() {
         if (backend != null) backend.stop();
+        u2.MediaSource.DURATIONS_MS.clear();
+        repository.LocalItemDao.get(RuntimeEnvironment.getApplication()).database.execute("DELETE FROM local_item", new Object[0]);
+    }
+
+    // The outside world gives these media a duration of 10 minutes (others stay unknown, not seekable).
+    static void known(String... urls) {
+        for (String url : urls) u2.MediaSource.DURATIONS_MS.put(url, 600_000L);
     }
 
     // Opens the player with tracks 1..n of the given urls (a payload, LIVE) or the server's list (SERVER).
@@ -62,17 +69,23 @@ public class PlayerScreenTest {
 
     // Opens the player on the server's list of episodes 1 "One" and 2 "Two".
     void server() throws Exception {
+        known(B + "/1", B + "/2");
         backend = BackendServer.start();
         backend.put("/x/c1", "[{\"id\":1,\"title\":\"One\",\"url\":\"" + B + "/1\"},{\"id\":2,\"url\":\"" + B + "/2\"}]");
         open(ProviderKey.SERVER, null);
     }
 
-    // A position saved for episode 1 (J12), found again when the viewer comes back to it (J13).
+    // Episode 1 played for 30 s: the 30-s save keeps its position (J12), found again when the viewer comes back (J13).
     void savedPosition() throws Exception {
         server();
-        PlayerViewModel.prepareItem(vm, null, 120000L, 1);
+        play();
+        later(30);
         key(KeyEvent.KEYCODE_MEDIA_NEXT);
         key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+    }
+
+    static void later(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     static void idle() {
@@ -113,7 +126,7 @@ public class PlayerScreenTest {
     // OK shows the controls, the play button prepares and plays.
     void play() {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
-        click("Filled.Pause");
+        click("Filled.PlayArrow");
     }
 
     @Test
@@ -128,8 +141,8 @@ public class PlayerScreenTest {
         assertEquals(vm.player, ((androidx.media3.ui.PlayerView) root().first("AndroidView").value).getPlayer());
         assertNull(node("Filled.ArrowBack"));
         play();
-        assertEquals(List.of("Filled.ArrowBack", "Episode 01", "Episode 02", "00:00", "Filled.Subtitles",
-                "Filled.FastRewind", "PlayArrow", "Filled.FastForward", "Filled.List", "Filled.ZoomInMap", "Settings"),
+        assertEquals(List.of("Filled.ArrowBack", "Episode 01", "Episode 02", "00:00", "Filled.SkipPrevious",
+                "Filled.FastRewind", "Filled.Pause", "Filled.FastForward", "Filled.SkipNext", "Filled.ZoomInMap", "Settings"),
                 root().texts());
         assertEquals(2, root().first("LazyColumn").children.size());
         assertTrue(vm.player.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
@@ -137,25 +150,32 @@ public class PlayerScreenTest {
 
     @Test
     public void j7Buttons() {
-        open(ProviderKey.LIVE, B + "/en.vtt", B + "/1", B + "/2");
+        known(B + "/1", B + "/2", B + "/3");
+        open(ProviderKey.LIVE, B + "/en.vtt\",\"" + B + "/id.vtt", B + "/1", B + "/2", B + "/3");
         play();
         assertTrue(vm.player.g());
         click("Filled.FastForward");
         assertEquals(30000, vm.player.u());
         click("Filled.FastRewind");
         assertEquals(0, vm.player.u());
-        click("Filled.List");
+        click("Filled.SkipNext");
+        click("Filled.SkipNext");
+        assertEquals(3, current());
+        click("Filled.SkipPrevious");
         assertEquals(2, current());
-        click("Filled.Subtitles");
-        assertEquals(1, current());
-        click("PlayArrow");
+        click("Filled.Pause");
         assertFalse(vm.player.playbackInfo.playWhenReady);
+        assertNotNull(node("Filled.PlayArrow"));
         click("Filled.ZoomInMap");
         assertEquals(0f, vm.player.Y, 0f);
         click("Filled.ZoomOutMap");
         assertEquals(1f, vm.player.Y, 0f);
         click("Settings");
-        assertNotNull(node("en.vtt"));
+        assertTrue(root().texts().containsAll(List.of("en.vtt", "id.vtt")));
+        click("id.vtt");
+        assertEquals("1", vm.player.trackParameters.overrides.get(3).a.id);
+        root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
+        assertTrue(vm.player.trackParameters.disabledTrackTypes.contains(3));
         click("Settings");
         assertNull(node("en.vtt"));
     }
@@ -174,10 +194,8 @@ public class PlayerScreenTest {
 
     @Test
     public void j8SeekBar() throws Exception {
+        known(B + "/1");
         open(B + "/1", B + "/2");
-        java.lang.reflect.Field durations = Y1.Y_2.class.getDeclaredField("durationsUs");
-        durations.setAccessible(true);
-        ((long[]) durations.get(vm.player.w()))[0] = 600_000_000L;
         play();
         U.UiNode slider = root().first("Slider");
         slider.changeValue(0.5f);
@@ -195,6 +213,7 @@ public class PlayerScreenTest {
 
     @Test
     public void j9RemoteKeysBackAndSwipe() {
+        known(B + "/1");
         open(B + "/1", B + "/2", B + "/3");
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(30000, vm.player.u());
@@ -239,8 +258,8 @@ public class PlayerScreenTest {
         open(B + "/1", B + "/2");
         assertFalse(key(KeyEvent.KEYCODE_A));
         assertFalse(key(KeyEvent.KEYCODE_BACK));
-        vm.isAttachedFlow.k(null, Boolean.FALSE);
         int toasts = ShadowToast.shownToastCount();
+        // of unknown duration, not seekable
         assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(0, vm.player.u());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
@@ -281,48 +300,34 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j14RetryButtonAfterTheLastError() {
-        open(B + "/1", B + "/2");
-        play();
-        for (int i = 0; i < 6; i++) {
-            assertNull(root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().orElse(null));
-            vm.player.stopInternal(new Y1.I_2("Source error", null, 2000));
-            idle();
-        }
-        assertNotNull(node("2000: Source error"));
-        root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
-        idle();
-        assertTrue(vm.player.g());
-        assertNull(node("2000: Source error"));
-    }
-
-    @Test
     public void j15ResumePromptCountsDownThenSeeks() throws Exception {
         savedPosition();
-        assertNotNull(node("One\nPosisi terakhir 02:00\nApakah anda ingin melanjutkan?"));
+        assertNotNull(node("One\nPosisi terakhir 00:30\nApakah anda ingin melanjutkan?"));
         assertNotNull(node("Lanjut (10)"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        later(1);
         assertNotNull(node("Lanjut (9)"));
-        assertEquals(0, vm.player.u());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(1000, vm.player.u());
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        later(9);
         assertNull(root().first("Dialog"));
-        assertEquals(120000, vm.player.u());
+        assertEquals(30000, vm.player.u());
+        assertTrue(vm.player.playbackInfo.playWhenReady);
     }
 
     @Test
     public void j15CountdownCutShort() throws Exception {
         savedPosition();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        later(3);
         click("Lanjut (7)");
         assertNull(root().first("Dialog"));
-        assertEquals(120000, vm.player.u());
+        assertEquals(30000, vm.player.u());
         assertTrue(vm.player.playbackInfo.playWhenReady);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(120000, vm.player.u());
+        later(10);
+        assertEquals(40000, vm.player.u());
         key(KeyEvent.KEYCODE_MEDIA_NEXT);
         key(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         root().first("Dialog").dismiss();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(0, vm.player.u());
+        later(10);
+        assertEquals(10000, vm.player.u());
     }
 }
