@@ -8,12 +8,9 @@ public final class e_2 implements Y1.M_2 {
     public e_2(Y1.O player) {
         this.a = player;
         showPlay = new U.g0_2(b2.A_2.W(player, true));
-        if (player != null) {
-            ((i2.F_2) player).listeners.add(this);
-        }
     }
 
-    // onEvents: showPlay follows the player
+    // onEvents (while it is one of the player's listeners): showPlay follows the player
     @Override
     public void B(i2.F_2 player, Y1.L_2 events) {
         showPlay.setValue(b2.A_2.W(a, true));

@@ -43,6 +43,12 @@ public final class PlayerRouteScreen {
         final O5.a_2 touch;
         final O5.c_2 choose;
         b6.r0_2 hide;
+        final Y1.M_2 onPlaying = new Y1.M_2() {
+            @Override
+            public void h(boolean isPlaying) {
+                playing.setValue(isPlaying);
+            }
+        };
         final O5.a_2 close = () -> {
             prompt.setValue(false);
             return z5.z_2.a;
@@ -58,12 +64,6 @@ public final class PlayerRouteScreen {
             previous = new n3.h(vm.player);
             playPause = new n3.e_2(vm.player);
             next = new n3.b_2(vm.player);
-            vm.player.listeners.add(new Y1.M_2() {
-                @Override
-                public void h(boolean isPlaying) {
-                    playing.setValue(isPlaying);
-                }
-            });
             touch = () -> {
                 if (hide != null) {
                     hide.i(null);
@@ -110,7 +110,11 @@ public final class PlayerRouteScreen {
                 (base.LazyLogger) vm.notifierLazy));
         runtime.EffectScope.disposable(composer, activity, (O5.c_2) scope -> {
             activity.onBack = r.back;
-            return (runtime.EffectScope.Result) () -> activity.onBack = null;
+            vm.player.listeners.addAll(java.util.List.of(r.onPlaying, r.playPause));
+            return (runtime.EffectScope.Result) () -> {
+                activity.onBack = null;
+                vm.player.listeners.removeAll(java.util.List.of(r.onPlaying, r.playPause));
+            };
         });
         composer.provide(ROUTE, r);
         new PlayerScreenLambda(r.state, r.reload, vm.player, vm, null, r.controller.errorState, r.retries)
