@@ -27,7 +27,7 @@ import gh.hariimurti.xui.MainActivity;
 import navigation.PlayerRoute;
 import z4.ProviderKey;
 
-// The player route (J6-J10, J14's button, J15): MainActivity opened with a playlist, its tree clicked and keyed.
+// The player route (J6-J10, J12's 30-s save, J15): MainActivity opened with a playlist, its tree clicked and keyed.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     static final String B = "http://127.0.0.1:9";
