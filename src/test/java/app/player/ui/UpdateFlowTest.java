@@ -103,7 +103,7 @@ public class UpdateFlowTest {
         }
     }
 
-    // The check screen's coroutine resumed from its fetch with what the fetch gave back.
+    // The check screen's coroutine resumed past its fetch, whose URL is a hidden string, with what the fetch gave back.
     private DialogScreen checked(Object fetched) {
         DialogScreen s = UpdateScreens.screen(nav);
         UpdateCheckCoroutine check = new UpdateCheckCoroutine(activity, s.title, s.messageText, s.dataSource,
