@@ -228,6 +228,12 @@ public class F_2 extends Y1.e_2 implements androidx.media3.exoplayer.ExoPlayer {
         becomeReadyOrFail();
     }
 
+    // release: the player goes idle and tells its listeners nothing more
+    public final void release() {
+        listeners.clear();
+        playbackInfo = playbackInfo.withState(1);
+    }
+
     private void becomeReadyOrFail() {
         PlaybackInfo info = playbackInfo;
         Y1.A_2 item = info.timeline.mediaItemAt(t());

@@ -196,7 +196,7 @@ public final class DispatchFunction implements O5.c_2 {
                     case 1:
                         return typeString;
                     case 2:
-                        return "".concat(typeString);
+                        return "in ".concat(typeString);
                     case 3:
                         return "out ".concat(typeString);
                     default:

@@ -226,7 +226,7 @@ public final class BitTrackingInput implements ExtractorInput, ExtractorOutput {
 
     @Override
     public final boolean c(byte[] bArr, int i10, int i11, boolean z) {
-        return ((ExtractorInput) this.delegate).c(bArr, 0, i11, z);
+        return ((ExtractorInput) this.delegate).c(bArr, i10, i11, z);
     }
 
     @Override

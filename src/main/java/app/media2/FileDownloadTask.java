@@ -305,6 +305,10 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                 error = e;
             }
         }
+        try {
+            Common.closeFinally(this.output, error);
+        } catch (java.io.IOException ignored) {
+        }
         Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), error);
         Failure errorResult4 = new Failure(Concat.join("Failed: ", error.getMessage()));

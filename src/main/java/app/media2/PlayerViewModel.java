@@ -196,6 +196,12 @@ public final class PlayerViewModel extends ViewModel {
         player.listeners.add(playerListener);
     }
 
+    @Override
+    protected void onCleared() {
+        player.listeners.remove(playerListener);
+        player.release();
+    }
+
     public static final MediaSource buildMediaSource(PlayerViewModel vm, String dashUrl, ArrayList subUrls) {
         Application application = vm.application;
         SettingsBuilder settingsBuilder = new SettingsBuilder();

@@ -74,7 +74,7 @@ public final class ActionRunner implements O5.a_2 {
                     } else {
                         visibleState.setValue(false);
                     }
-                } else if (Connectivity.isOnline(context)) {
+                } else if (!Connectivity.isOnline(context)) {
                     Connectivity.showOfflineToast(context);
                 } else {
                     long now = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public final class ActionRunner implements O5.a_2 {
                 if (((ProviderKey) playbackState.getValue()) == ProviderKey.READY) {
                     if (((Boolean) showSecondary.getValue()).booleanValue()) {
                         showControls.b();
-                    } else if (originalX.j < 150.0f) {
+                    } else if (originalX.j < -150.0f) {
                         viewModel.skipToNext();
                     } else if (originalX.j > 150.0f) {
                         viewModel.skipToPrevious();

@@ -112,7 +112,7 @@ public final class BackgroundActions implements O5.a_2 {
                 if (!list.isEmpty()) {
                     int slash = Y5.l_2.i0(url, '/', source.q.j.length() + 3, 4);
                     if (slash != -1) {
-                        int end = Y5.l_2.k0(url, new char[] { }, slash, false);
+                        int end = Y5.l_2.k0(url, new char[] { '?', '#' }, slash, false);
                         String path;
                         if (end == -1) {
                             path = url.substring(slash);

@@ -64,9 +64,10 @@ public final class PositionSaveCoroutine extends F5.j_2 implements O5.e_2 {
         }
         this.$enabled.setValue(Boolean.FALSE);
         Long l = (Long) this.$position$delegate.getValue();
-        P5.j_2.b(l);
-        long jLongValue = l.longValue();
-        this.$playerHolder$delegate.player.i(5, jLongValue);
+        if (l != null) {
+            long jLongValue = l.longValue();
+            this.$playerHolder$delegate.player.i(5, jLongValue);
+        }
         this.$position$delegate.setValue(null);
         this.$resultWasPlaying$delegate.setValue(this.$wasPlaying$delegate.getValue());
         return unit;

@@ -32,6 +32,7 @@ import z4.ProviderKey;
 public class PlayerScreenTest {
     static final String B = "http://127.0.0.1:9";
     MainActivity a;
+    org.robolectric.android.controller.ActivityController<MainActivity> activity;
     PlayerViewModel vm;
     BackendServer backend;
 
@@ -58,7 +59,8 @@ public class PlayerScreenTest {
         String payload = provider == ProviderKey.LIVE ? "{\"show\":{\"title\":\"S\"},\"tracks\":{\"a\":[" + tracks + "]}}" : null;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("", new LoadRequest(B, new ShowRef("s", "n"), provider, "x", "1", "c1", payload));
-        a = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        a = activity.get();
         vm = a.viewModel(PlayerViewModel.class);
         idle();
     }
@@ -146,6 +148,10 @@ public class PlayerScreenTest {
                 root().texts());
         assertEquals(2, root().first("LazyColumn").children.size());
         assertTrue(vm.player.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+        // closing the app for good releases the player
+        activity.pause().stop().destroy();
+        assertEquals(1, vm.player.playbackInfo.playbackState);
+        assertTrue(vm.player.listeners.isEmpty());
     }
 
     @Test
@@ -234,6 +240,9 @@ public class PlayerScreenTest {
         key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         assertTrue(vm.player.playbackInfo.playWhenReady);
         U.UiNode swipe = root().first("Swipe");
+        // a tap is no swipe
+        swipe.finishValueChange();
+        assertEquals(1, current());
         U.UiNode.call(swipe.onValueChange, new z0.r_2(0, 0), 400f);
         swipe.finishValueChange();
         assertEquals(3, current());
@@ -248,9 +257,18 @@ public class PlayerScreenTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         click("Filled.ArrowBack");
         assertNull(node("Settings"));
+        // back with the controls hidden: offline the offline toast, online the notifier's message
         int toasts = ShadowToast.shownToastCount();
         a.onBackPressed();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+        android.net.ConnectivityManager network = a.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        a.onBackPressed();
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
