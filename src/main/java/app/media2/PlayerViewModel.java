@@ -198,7 +198,6 @@ public final class PlayerViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        player.listeners.remove(playerListener);
         player.release();
     }
 
