@@ -31,7 +31,7 @@ import z4.ProviderKey;
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceAndStoreTest {
     @Test
-    public void j16SurfaceBindsThePlayerWithItsControllerOff() {
+    public void surfaceBindsThePlayerWithItsControllerOff() {
         String json = "{\"tracks\":{\"a\":[{\"id\":\"1\",\"number\":\"1\",\"url\":\"http://h/1\"}]}}";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("", new LoadRequest("http://b", new ShowRef("s", "n"), ProviderKey.LIVE, "t", "1", null, json));

@@ -83,7 +83,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j4PayloadIntentLoadsThePlaylist() {
+    public void payloadIntentLoadsThePlaylist() {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "12", payload(track("11", "\"" + B + "/1.m3u8\"", null),
                 track("12", "null", null))));
         assertEquals("[Episode 11#11, Episode 12#12] at 1 repeat 2", titles(vm));
@@ -94,7 +94,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j4PayloadRules() {
+    public void payloadRules() {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "9", payload(track("1", "\"" + B + "/a\"", null))));
         assertEquals("[Episode 01#1] at 0 repeat 0", titles(vm));
         assertEquals(1, ((PlaylistEntry) vm.errorStateFlow.getValue()).id);
@@ -106,7 +106,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j4RepositoryProviders() throws Exception {
+    public void repositoryProviders() throws Exception {
         PlayerViewModel vm = open(req(ProviderKey.SERVER, "x", "2", null));
         assertEquals("[] at 0 repeat 0", titles(vm));
         backend = BackendServer.start();
@@ -128,7 +128,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j11PlayerEventsReachTheFlows() throws Exception {
+    public void playerEventsReachTheFlows() throws Exception {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "12", payload(track("11", "\"" + B + "/1\"", null),
                 track("12", "\"" + B + "/2\"", B + "/en.vtt"))));
         vm.player.K();
@@ -144,7 +144,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j11ListenerRules() {
+    public void listenerRules() {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "1", payload(track("1", "\"" + B + "/a\"", null))));
         vm.playerListener.w(2);
         vm.playerListener.H(true);
@@ -180,7 +180,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j12j13LocalFlagIsSavedAndLoaded() throws Exception {
+    public void localFlagIsSavedAndLoaded() throws Exception {
         backend = BackendServer.start();
         backend.put("/x/c1", "[{\"id\":7,\"url\":\"http://h/7\"},{\"id\":8,\"url\":\"http://h/8\"}]");
         PlayerViewModel vm = open(req(ProviderKey.SERVER, "x", "7", null));
@@ -200,7 +200,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j12j13RemoteAndLiveStopAtTheHiddenPath() throws Exception {
+    public void remoteAndLiveStopAtTheHiddenPath() throws Exception {
         backend = BackendServer.start();
         backend.put("/x/c1", "[{\"id\":5,\"url\":\"http://h/5\"},{\"id\":6,\"url\":\"http://h/6\"}]");
         PlayerViewModel vm = open(req(ProviderKey.MIRROR, "x", "5", null));
@@ -216,7 +216,7 @@ public class PlayerEngineTest {
     }
 
     @Test
-    public void j17SessionIsFetchedAtStart() {
+    public void sessionIsFetchedAtStart() {
         PlayerViewModel vm = open(req(ProviderKey.LIVE, "t", "1", null));
         assertNull(vm.sessionState.getValue());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.ERROR && l.tag.isEmpty() && l.msg.contains("protocol")));

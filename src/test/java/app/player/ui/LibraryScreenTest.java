@@ -97,7 +97,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j18TilesCountTheLoadedListsAClickedTileIsMarkedAndBrowseListsItsRows() throws Exception {
+    public void tilesCountTheLoadedListsAClickedTileIsMarkedAndBrowseListsItsRows() throws Exception {
         backend.put("/1", "[{\"type\":\"movie\",\"title\":\"Movies\"},{\"id\":7,\"title\":\"Episode 7\"},{\"id\":8,\"title\":\"Episode 8\"}]");
         backend.put("//1", "[{\"id\":3,\"title\":\"Episode 3\"}]");
         backend.put("/movie/1", SHOWS);
@@ -124,7 +124,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j18FailedLoadShowsTheErrorAndPlaceholders() throws Exception {
+    public void failedLoadShowsTheErrorAndPlaceholders() throws Exception {
         launch();
         click("Browse");
         U.UiNode screen = root();
@@ -134,7 +134,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j19SortMenuSortsByTheClickedOption() throws Exception {
+    public void sortMenuSortsByTheClickedOption() throws Exception {
         backend.put("/1", "[{\"id\":1,\"title\":\"First\"},{\"id\":2,\"title\":\"Second\"}]");
         launch();
         click("Browse");
@@ -149,7 +149,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j20OpeningAShowLoadsItsEpisodesAndResumeAndRefreshAskAgain() throws Exception {
+    public void openingAShowLoadsItsEpisodesAndResumeAndRefreshAskAgain() throws Exception {
         openShow(200, SHOW + "}");
         U.UiNode screen = root();
         assertEquals("b.png", screen.first("Image").value);
@@ -162,7 +162,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j20FailedRefreshKeepsTheCachedDetails() throws Exception {
+    public void failedRefreshKeepsTheCachedDetails() throws Exception {
         openShow(200, SHOW + "}");
         backend.put("/sec/name", 500, "{}".getBytes("UTF-8"));
         click("Refresh");
@@ -171,7 +171,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void j21TrailerOpensTrailerActivityElseMessage() throws Exception {
+    public void trailerOpensTrailerActivityElseMessage() throws Exception {
         openShow(200, SHOW + ",\"trailer\":\"https://www.youtube.com/watch?v=abc\"}");
         click("Trailer");
         Intent intent = shadowOf(activity).getNextStartedActivity();

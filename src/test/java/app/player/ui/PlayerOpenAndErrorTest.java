@@ -53,7 +53,7 @@ public class PlayerOpenAndErrorTest {
     }
 
     @Test
-    public void j5OpenersCarryTheLoadRequestThePlayerLoads() {
+    public void openersCarryTheLoadRequestThePlayerLoads() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShowRef show = new ShowRef("sec", "nm");
@@ -79,7 +79,7 @@ public class PlayerOpenAndErrorTest {
     // The first episode fails to load: each error offers a retry (the back key takes it) up to five, then the error
     // and its retry button show. The controls hide 5 s after the last touch unless a retry is on offer.
     @Test
-    public void j14ErrorsOfferRetryFiveTimesThenShowTheError() {
+    public void errorsOfferRetryFiveTimesThenShowTheError() {
         String json = "{\"tracks\":{\"a\":[{\"id\":\"1\",\"number\":\"1\",\"url\":\"bad\"},{\"id\":\"2\",\"number\":\"2\",\"url\":\"http://h/2\"}]}}";
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("", new LoadRequest("http://b", new ShowRef("s", "n"), ProviderKey.LIVE, "t", "1", null, json));

@@ -132,7 +132,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j6LoadingScreenThenThePlayer() {
+    public void loadingScreenThenThePlayer() {
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.navController.navigate(PlayerRoute.INSTANCE);
         idle();
@@ -155,7 +155,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j7Buttons() {
+    public void buttons() {
         known(B + "/1", B + "/2", B + "/3");
         open(ProviderKey.LIVE, B + "/en.vtt\",\"" + B + "/id.vtt", B + "/1", B + "/2", B + "/3");
         play();
@@ -187,7 +187,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j7HeaderToggleFlipsTheFlagAndSavesIt() throws Exception {
+    public void headerToggleFlipsTheFlagAndSavesIt() throws Exception {
         server();
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("One", root().first("Text").text);
@@ -199,7 +199,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j8SeekBar() throws Exception {
+    public void seekBar() throws Exception {
         known(B + "/1");
         open(B + "/1", B + "/2");
         play();
@@ -218,7 +218,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j9RemoteKeysBackAndSwipe() {
+    public void remoteKeysBackAndSwipe() {
         known(B + "/1");
         open(B + "/1", B + "/2", B + "/3");
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -272,7 +272,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j9KeyRules() {
+    public void keyRules() {
         open(B + "/1", B + "/2");
         assertFalse(key(KeyEvent.KEYCODE_A));
         assertFalse(key(KeyEvent.KEYCODE_BACK));
@@ -299,7 +299,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j10QueueRowPlaysItsEntry() {
+    public void queueRowPlaysItsEntry() {
         open(B + "/1", B + "/2");
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         row("Episode 01").click();
@@ -318,7 +318,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j15ResumePromptCountsDownThenSeeks() throws Exception {
+    public void resumePromptCountsDownThenSeeks() throws Exception {
         savedPosition();
         assertNotNull(node("One\nPosisi terakhir 00:30\nApakah anda ingin melanjutkan?"));
         assertNotNull(node("Lanjut (10)"));
@@ -333,7 +333,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void j15CountdownCutShort() throws Exception {
+    public void countdownCutShort() throws Exception {
         savedPosition();
         later(3);
         click("Lanjut (7)");
