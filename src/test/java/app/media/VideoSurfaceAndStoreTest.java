@@ -27,7 +27,7 @@ import app.model.TrackList;
 import gh.hariimurti.xui.MainActivity;
 import z4.ProviderKey;
 
-// The video surface of the player route bound to the player (J16) and the local store's writers (media/DispatchFunction 1-7, J12).
+// The video surface of the player route bound to the player and the local store's writers (media/DispatchFunction 1-7).
 @RunWith(RobolectricTestRunner.class)
 public class VideoSurfaceAndStoreTest {
     @Test

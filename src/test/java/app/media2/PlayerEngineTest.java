@@ -28,7 +28,7 @@ import model.PlaybackItem;
 import tracks.TrackOptions;
 import z4.ProviderKey;
 
-// The player's engine (J4, J11, J12, J13, J17): the view model of MainActivity, fed by the intent that opens the player.
+// The player's engine: the view model of MainActivity, fed by the intent that opens the player.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEngineTest {
     static final String B = "http://127.0.0.1:9";

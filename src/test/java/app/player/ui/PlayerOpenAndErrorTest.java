@@ -28,7 +28,7 @@ import app.model.DetailState;
 import gh.hariimurti.xui.MainActivity;
 import z4.ProviderKey;
 
-// Opening the player (J5) and its playback errors (J14), with the player of MainActivity's view model.
+// Opening the player and its playback errors, with the player of MainActivity's view model.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOpenAndErrorTest {
     static B4.PlaylistTrack track(String id, String url) {

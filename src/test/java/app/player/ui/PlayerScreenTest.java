@@ -27,7 +27,7 @@ import gh.hariimurti.xui.MainActivity;
 import navigation.PlayerRoute;
 import z4.ProviderKey;
 
-// The player route (J6-J10, J12's 30-s save, J15): MainActivity opened with a playlist, its tree clicked and keyed.
+// The player route and its 30-s save: MainActivity opened with a playlist, its tree clicked and keyed.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     static final String B = "http://127.0.0.1:9";
@@ -77,7 +77,7 @@ public class PlayerScreenTest {
         open(ProviderKey.SERVER, null);
     }
 
-    // Episode 1 played for 30 s: the 30-s save keeps its position (J12), found again when the viewer comes back (J13).
+    // Episode 1 played for 30 s: the 30-s save keeps its position, found again when the viewer comes back.
     void savedPosition() throws Exception {
         server();
         play();

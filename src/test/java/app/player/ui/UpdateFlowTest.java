@@ -134,7 +134,7 @@ public class UpdateFlowTest {
         }
     }
 
-    // J22: the settings route checks for updates; the fetch fails (its URL is hidden), and with a cached update
+    // The settings route checks for updates; the fetch fails (its URL is hidden), and with a cached update
     // and download the check goes on to the install route.
     @Test
     public void checkFromSettingsFallsBackToCachedInstall() {
@@ -150,7 +150,7 @@ public class UpdateFlowTest {
         assertEquals("/c/sig.apk", DownloadedFile.fromJson(route.file).path);
     }
 
-    // J22 rules: a found update is cached encrypted; newer than 25072712 -> UpdateRoute; a blank idsig takes the
+    // Check rules: a found update is cached encrypted; newer than 25072712 -> UpdateRoute; a blank idsig takes the
     // cached one, and without one stops; not newer -> ApkRoute, or with a download the download starts.
     @Test
     public void foundUpdateIsCachedAndRoutedByVersionAndIdsig() throws Exception {
@@ -186,7 +186,7 @@ public class UpdateFlowTest {
         assertEquals(new ApkRoute("old"), nav.getCurrentRoute());
     }
 
-    // J22/J23 error paths: the server down gives the IO message and no retry dialog; a server error gives its
+    // Error paths: the server down gives the IO message and no retry dialog; a server error gives its
     // message, the check's retry dialog, and its retry checks again.
     @Test
     public void fetchErrorsGiveMessageAndRetryDialog() throws Exception {
@@ -203,7 +203,7 @@ public class UpdateFlowTest {
         assertNull(show(null).first("Dialog"));
     }
 
-    // J23: the found update's screen shows the version line and what's new; its button opens the APK route, whose
+    // The found update's screen shows the version line and what's new; its button opens the APK route, whose
     // check screen draws the logo, the message and the footer.
     @Test
     public void updateScreenShowsWhatsNewAndOpensApkRoute() {
@@ -220,7 +220,7 @@ public class UpdateFlowTest {
         assertNotNull(root.first("Footer"));
     }
 
-    // J24: the APK route downloads; the download fails (its URL is hidden): the message and the retry dialog, whose
+    // The APK route downloads; the download fails (its URL is hidden): the message and the retry dialog, whose
     // retry downloads again.
     @Test
     public void apkRouteDownloadFailsAndOffersRetry() {
@@ -235,7 +235,7 @@ public class UpdateFlowTest {
         assertNull(new data.DataSource(activity).getDownload());
     }
 
-    // J24 rules: a finished download is stored and goes on to the install route.
+    // Download rules: a finished download is stored and goes on to the install route.
     @Test
     public void finishedDownloadIsStoredAndInstalls() {
         DialogScreen s = UpdateScreens.screen(nav);
@@ -252,7 +252,7 @@ public class UpdateFlowTest {
         assertEquals("sig", ((InstallRoute) nav.getCurrentRoute()).idsig);
     }
 
-    // J24 BackgroundActions 6 -> FileDownloadTask: the app's target is the download folder itself (its file name is
+    // BackgroundActions 6 -> FileDownloadTask: the app's target is the download folder itself (its file name is
     // hidden): Failure; without Content-Length: Failure; server down: Failure; into a file: every byte is read and
     // written, and the checksum step ends in Failure (its digest name is hidden).
     @Test
@@ -270,7 +270,7 @@ public class UpdateFlowTest {
         backend = BackendServer.start();
     }
 
-    // J24 on the update route: while the server keeps the download waiting its 0% shows and the update button opens
+    // On the update route: while the server keeps the download waiting its 0% shows and the update button opens
     // no APK route; the server gone, the download's Failure shows.
     @Test
     public void updateRouteShowsDownloadProgressThenFailure() throws Exception {
@@ -290,7 +290,7 @@ public class UpdateFlowTest {
         assertNull(show(null).find("0%"));
     }
 
-    // J25: the install route's install button: without the install permission -> its settings screen; with it ->
+    // The install route's install button: without the install permission -> its settings screen; with it ->
     // the install intent with a FileProvider URI; the file gone -> only the message; reset.
     @Test
     public void installAsksPermissionThenInstallsByFileProvider() throws Exception {
