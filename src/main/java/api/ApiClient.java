@@ -19,7 +19,7 @@ import web.UrlUtils;
 
 import java.nio.charset.StandardCharsets;
 
-// The player's API: the session (J17) and the prefetch of a session's items. Failures are logged and
+// The player's API: the session and the prefetch of a session's items. Failures are logged and
 // leave the session empty.
 public final class ApiClient {
     public final Context context;
