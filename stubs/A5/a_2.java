@@ -20,16 +20,16 @@ public final class a_2 implements O5.c_2 {
                 Intent intent = (Intent) argument;
                 P5.j_2.e(intent, "$this$launchActivity");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.MediaDetail) captured).trailerUrl);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Intent intent = (Intent) argument;
                 P5.j_2.e(intent, "$this$launchActivity");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.Playlist) captured).trailerUrl);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

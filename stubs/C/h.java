@@ -19,6 +19,6 @@ public final class h implements O5.g_2 {
             R.m1_2.b(String.valueOf(b.get(((Number) index).intValue())), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

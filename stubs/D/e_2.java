@@ -14,9 +14,9 @@ public final class e_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        a.setValue(z5.z_2.a);
+        a.setValue(kotlin.Unit.INSTANCE);
         b.a.n.clear();
         b.c = 0;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

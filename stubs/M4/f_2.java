@@ -22,6 +22,6 @@ public class f_2 implements app.functions.Function1 {
                 second.invoke(config);
             }
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g_2 implements O5.c_2 {
     @Override
     public final Object a(Object config) {
         ((T4.PluginConfig) config).json = true;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,10 +74,10 @@ public final class y_2 {
 
     public static Object j(long timeMillis, Continuation continuation) {
         if (timeMillis <= 0) {
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(cancelled(continuation)
-                ? z5.a_2.failure(new CancellationException()) : z5.z_2.a), timeMillis);
+                ? z5.a_2.failure(new CancellationException()) : kotlin.Unit.INSTANCE), timeMillis);
         return E5.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -15,7 +15,7 @@ public final class w_2 extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((w_2) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((w_2) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class w_2 extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object result) {
         z5.a_2.f(result);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class EpisodeRepository {
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A list answer, bare or under "data".

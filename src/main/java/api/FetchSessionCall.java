@@ -11,7 +11,7 @@ public final class FetchSessionCall extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((FetchSessionCall) q((D5.d_2) continuation, coroutineScope)).s(z5.z_2.a);
+        return ((FetchSessionCall) q((D5.d_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

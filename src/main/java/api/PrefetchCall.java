@@ -13,7 +13,7 @@ public final class PrefetchCall extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((PrefetchCall) q((D5.d_2) continuation, coroutineScope)).s(z5.z_2.a);
+        return ((PrefetchCall) q((D5.d_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class PrefetchCall extends F5.j_2 implements O5.e_2 {
     public final Object s(Object result) {
         z5.a_2.f(result);
         this.apiClient.prefetch(this.sessionIndex);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DaoOperation implements O5.c_2 {
         switch (this.kind) {
             case 3:
                 this.dao.upsert((I3.a_2) connection, (LocalItemEntity) this.value);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this.dao.find((I3.a_2) connection, ((Number) this.value).intValue());
         }

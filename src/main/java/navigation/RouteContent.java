@@ -35,6 +35,6 @@ public final class RouteContent implements O5.g_2 {
                 SettingsScreen.Content(navController, c);
                 break;
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class IndexedAction implements O5.a_2 {
 
     @Override
     public final Object b() {
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

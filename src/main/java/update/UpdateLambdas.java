@@ -20,6 +20,6 @@ public final class UpdateLambdas implements O5.c_2, O5.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DispatchFunction implements O5.c_2 {
 
     @Override
     public final Object a(Object argument) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.target;
         switch (this.tag) {
             case 0:

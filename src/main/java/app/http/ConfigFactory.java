@@ -13,6 +13,6 @@ public final class ConfigFactory implements O5.c_2 {
     @Override
     public final Object a(Object config) {
         ((PluginConfig) config).json = true;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

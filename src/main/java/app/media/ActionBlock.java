@@ -15,7 +15,7 @@ import app.common.VideoListener;
 import app.content.ContentType;
 import app.context.CallContext;
 import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.VideoCache;
 import app.dispatch.CollectionUtils;
 import app.dispatch.DispatchFunction;

@@ -17,7 +17,7 @@ public final class LoadBlock extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((LoadBlock) q((D5.d_2) continuation, coroutineScope)).s(z5.z_2.a);
+        return ((LoadBlock) q((D5.d_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.client.ConfigHolder;
 import app.client.InfoHolder;
 import strings.StringDecoder;
 import app.config.ConfigWriter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.InfoBuilder;
 import app.dispatch.RingBuffer;
 import app.files.FileUtils;

@@ -33,7 +33,7 @@ public final class RetryBlock extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((RetryBlock) q((D5.d_2) continuation, coroutineScope)).s(z5.z_2.a);
+        return ((RetryBlock) q((D5.d_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -85,7 +85,7 @@ import u2.ShuffleOrder;
 import z4.ProviderKey;
 
 import z5.ResultUtils;
-import z5.Unit;
+import kotlin.Unit;
 
 public final class EpisodeLoader extends SuspendLambda implements Function2 {
     public IntRef selectedIndexRef;

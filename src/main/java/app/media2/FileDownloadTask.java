@@ -19,7 +19,7 @@ import content.ResponseUtils;
 import continuations.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import execution.HttpRequestExecutor;
 

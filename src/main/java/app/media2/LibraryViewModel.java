@@ -98,7 +98,7 @@ public class LibraryViewModel extends MainViewModel {
         secondCount.setValue(((java.util.List) categories.getValue()).size());
         error.setValue(failure);
         query.setValue(new app.catalog.QueryState(state.query, state.provider, false, type, failure));
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class LibraryViewModel extends MainViewModel {
                 user.setValue(new UserInfo(json.optString("name"), json.optString("status")));
                 account.setValue(new Account(json.isNull("expiry") ? null : json.optString("expiry"), json.optBoolean("lifetime")));
             }
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
     }
 

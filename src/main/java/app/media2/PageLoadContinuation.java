@@ -29,7 +29,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object l(final Object obj, final Object obj2) {
         final b6.w_2 scope = (b6.w_2) obj;
-        return ((PageLoadContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((PageLoadContinuation) this.q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
         final Boolean playing = ((PlaybackItem) playerViewModel.currentItemFlow.getValue()).isPlaying();
         isPlayingFlow.getClass();
         isPlayingFlow.k(null, playing);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.net.setup.ClientSetupBlock;
 import client.ClientConfig;
 import client.ComposedBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

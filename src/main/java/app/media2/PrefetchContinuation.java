@@ -21,7 +21,7 @@ public final class PrefetchContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object l(final Object obj, final Object obj2) {
         final b6.w_2 scope = (b6.w_2) obj;
-        return ((PrefetchContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((PrefetchContinuation) this.q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PrefetchContinuation extends j_2 implements O5.e_2 {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             z5.a_2.f(o);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         else {
             z5.a_2.f(o);
@@ -48,10 +48,10 @@ public final class PrefetchContinuation extends j_2 implements O5.e_2 {
             apiClient.getClass();
             final Object result = b6.y_2.F(i6.d_2.l, new PrefetchCall(apiClient, sessionIndex, null), this);
             final E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
-            if ((result != coroutineSingletons ? z5.z_2.a : result) == coroutineSingletons) {
+            if ((result != coroutineSingletons ? kotlin.Unit.INSTANCE : result) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

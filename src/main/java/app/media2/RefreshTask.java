@@ -22,7 +22,7 @@ public final class RefreshTask extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((RefreshTask) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((RefreshTask) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RefreshTask extends F5.j_2 implements O5.e_2 {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         action.invoke(z5.m_2.a(outcome) == null ? outcome : null);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

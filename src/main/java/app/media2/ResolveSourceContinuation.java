@@ -32,7 +32,7 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object l(final Object obj, final Object obj2) {
         final b6.w_2 scope = (b6.w_2) obj;
-        return ((ResolveSourceContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((ResolveSourceContinuation) this.q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object s(final Object obj) {
         final int n = this.label;
-        final z5.z_2 unit = z5.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {

@@ -22,7 +22,7 @@ public final class SessionRefreshContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object l(final Object obj, final Object obj2) {
         final b6.w_2 scope = (b6.w_2) obj;
-        return ((SessionRefreshContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((SessionRefreshContinuation) this.q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SessionRefreshContinuation extends j_2 implements O5.e_2 {
             final V_2 pendingState = this.pendingState;
             z5.a_2.f(o);
             pendingState.j(o);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             z5.a_2.f(o);
             final PlayerViewModel playerViewModel = this.owner;
@@ -54,7 +54,7 @@ public final class SessionRefreshContinuation extends j_2 implements O5.e_2 {
                 return coroutineSingletons;
             }
             sessionState.j(o);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

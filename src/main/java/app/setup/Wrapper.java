@@ -13,6 +13,6 @@ public class Wrapper implements O5.c_2 {
     @Override
     public final Object a(Object config) {
         block.invoke(config);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DispatchedTask implements O5.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     y6.c_2.c(reader);
-                    return z5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     y6.c_2.c(reader);
@@ -58,22 +58,22 @@ public final class DispatchedTask implements O5.a_2 {
                 }
                 connection.b(1, 9, null);
                 y6.c_2.c(reader);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EntryViewModel viewModel = (EntryViewModel) target;
                 EntryHolder entry = (EntryHolder) payload;
                 viewModel.select(entry.value);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Y_2 state = (Y_2) payload;
                 PlaylistTrack item = (PlaylistTrack) target;
                 state.setValue(item);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n3.h controlState = (n3.h) target;
                 ((Y1.e_2) controlState.a).l();
                 ((O5.a_2) payload).b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 n3.e_2 playbackState = (n3.e_2) target;
                 O player = playbackState.a;
@@ -86,12 +86,12 @@ public final class DispatchedTask implements O5.a_2 {
                     }
                 }
                 ((O5.a_2) payload).b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n3.b_2 secondaryState = (n3.b_2) target;
                 ((Y1.e_2) secondaryState.a).j();
                 ((O5.a_2) payload).b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -187,7 +187,7 @@ public class PlayerEngineTest {
         assertEquals(7, item(vm).getMediaId());
         vm.player.seekTo(0, 42000L, false);
         PlayerViewModel.prepareItem(vm, null, vm.player.getCurrentPosition(), 1);
-        new SettingsToggleAction(vm, () -> z5.z_2.a, 2).b();
+        new SettingsToggleAction(vm, () -> kotlin.Unit.INSTANCE, 2).b();
         idle();
         model.LocalItemEntity row = repository.LocalItemDao.get(RuntimeEnvironment.getApplication()).find(7);
         assertEquals("true 42000", row.playing + " " + row.position);
@@ -207,7 +207,7 @@ public class PlayerEngineTest {
         for (ProviderKey provider : new ProviderKey[]{ProviderKey.MIRROR, ProviderKey.LIVE}) {
             vm.playbackStateFlow.setValue(provider);
             ShadowLog.clear();
-            new SettingsToggleAction(vm, () -> z5.z_2.a, 2).b();
+            new SettingsToggleAction(vm, () -> kotlin.Unit.INSTANCE, 2).b();
             vm.skipToNext();
             idle();
             assertEquals(2, ShadowLog.getLogs().stream().filter(l -> l.msg.startsWith("HTTP 404 for " + backend.url() + "//")).count());

@@ -19,16 +19,16 @@ public final class ClientSetupBlock implements O5.c_2 {
             case 6:
             case 20:
                 ((EngineConfig) arg).followRedirects = true;
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 7:
                 ((PluginConfig) arg).retries = 2;
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 8:
             case 21:
                 ((PluginConfig) arg).log = true;
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 14:
             case 15:
@@ -37,7 +37,7 @@ public final class ClientSetupBlock implements O5.c_2 {
             case 23:
                 return String.format("%02x", Byte.valueOf(((Number) arg).byteValue()));
             default:
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,9 +21,9 @@ public final class SetupHeader implements O5.c_2 {
                 ConfigHolder holder = (ConfigHolder) config;
                 P5.j_2.e(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.value);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ActionFunction implements O5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int kind = this.kind;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -85,7 +85,7 @@ public final class ActionHandler implements O5.f_2 {
             }
         }
 
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionHandler(j6.c_2 owner, j6.b_2 source) {

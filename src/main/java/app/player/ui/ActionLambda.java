@@ -43,6 +43,6 @@ public final class ActionLambda implements Function1 {
             state.error.setValue(null);
             reload.invoke();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

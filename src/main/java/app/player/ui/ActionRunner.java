@@ -48,7 +48,7 @@ public final class ActionRunner implements O5.a_2 {
 
     @Override
     public final Object b() {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 PlayerUtils.handleClick(

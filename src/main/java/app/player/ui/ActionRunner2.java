@@ -27,7 +27,7 @@ public final class ActionRunner2 implements O5.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object loadingFlag = this.loadingFlag;
         Object extra = this.extra;
         Object payload = this.payload;

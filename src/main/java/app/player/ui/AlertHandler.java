@@ -23,7 +23,7 @@ public final class AlertHandler implements O5.e_2 {
     @Override
     public final Object l(Object composerObj, Object flags) {
         int index = this.index;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0_2 state = this.stateHolder;
         boolean noDefault = false;
         switch (index) {

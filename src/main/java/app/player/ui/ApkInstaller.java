@@ -74,18 +74,18 @@ public final class ApkInstaller implements O5.a_2 {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).addFlags(1).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true).setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             P5.j_2.d(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             context.startActivity(intent);
-                            return z5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e6.V_2 sessionFlow = this.installer.sessionFlow;
                 sessionFlow.getClass();
                 sessionFlow.k(null, PendingInstall.INSTANCE);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,21 +42,21 @@ public final class BackgroundActions implements O5.a_2 {
                 if (value != null) {
                     F6.d_2.G(value, MainRoute.Companion);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O5.a_2 action = (O5.a_2) this.first;
                 U.Y_2 flag = (U.Y_2) this.second;
                 ScreenHelpers.setFlag(flag, true);
                 action.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel controller = (MainViewModel) this.first;
                 O5.a_2 action = (O5.a_2) this.second;
                 controller.reset();
                 action.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MediaDetail track = (MediaDetail) this.first;
@@ -67,13 +67,13 @@ public final class BackgroundActions implements O5.a_2 {
                 } else {
                     Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
                 Playlist playlist = (Playlist) this.second;
                 ContextUtils.launchActivity(context, new TrailerActivity(), new A5.a_2(6, playlist));
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DialogState holder = (DialogState) this.first;
@@ -82,7 +82,7 @@ public final class BackgroundActions implements O5.a_2 {
                 P5.j_2.e(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.visible.setValue(Boolean.TRUE);
                 holder.selectedType.setValue(type);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MediaViewModel viewModel = (MediaViewModel) this.first;
@@ -97,7 +97,7 @@ public final class BackgroundActions implements O5.a_2 {
                 X1.a_2 scope = androidx.lifecycle.N.g(viewModel);
                 i6.e_2 dispatcher = b6.I_2.a;
                 b6.y_2.v(scope, i6.d_2.l, new FileDownloadTask(viewModel, apkDownload, apkHash, null), 2);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V3.f_2 flow = (V3.f_2) this.first;
@@ -128,7 +128,7 @@ public final class BackgroundActions implements O5.a_2 {
             }
             case 9:
                 ((q3.q_2) this.first).e((p3.k_2) this.second, false);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 r6.x holder = (r6.x) this.first;
                 String name = (String) this.second;

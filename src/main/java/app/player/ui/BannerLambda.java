@@ -21,6 +21,6 @@ public final class BannerLambda implements O5.f_2 {
         U.UiNode image = U.UiNode.add(composer, "Image");
         image.value = playlist.info.banner;
         image.text = playlist.show.title;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClickAction implements O5.a_2 {
     public final Object b() {
         totalBefore.setValue(totalAfter.getValue());
         dismissState.setValue(Boolean.FALSE);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

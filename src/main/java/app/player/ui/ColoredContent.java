@@ -14,6 +14,6 @@ public final class ColoredContent implements O5.f_2 {
     public final Object i(Object sliderState, Object composer, Object changed) {
         U.UiNode node = U.UiNode.add(composer, kind == 0 ? "SliderThumb" : "SliderTrack");
         node.value = color;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeLambda implements O5.e_2 {
     @Override
     public final Object l(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.Q_2 padding = (A.Q_2) p1;
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = composer.P(changed & 1, (changed & 19) != 18);
-                z5.z_2 unit = z5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     g0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             padding);
@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.a0_2 scope = (A.a0_2) p1;
@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 return buildHeaderContent(p1, p2, p3);
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             }
             case 8: {
                 ComposableContent.content((A.Q_2) p1, (U.o_2) p2, (Integer) p3);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 return buildFooterRow(p1, p2, p3);
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -308,7 +308,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildEmptyPlaceholder(Object p1, Object p2, Object p3) {
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildTopBarSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -374,7 +374,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildTopBarTitle(Object scopeArg, Object composerArg, Object changedArg) {
@@ -420,7 +420,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildFooterRow(Object p1, Object p2, Object p3) {
@@ -435,7 +435,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildBottomBar(Object p1, Object p2, Object p3) {
@@ -451,6 +451,6 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.media2.PlayerViewModel;
 import model.EpisodeRef;
 import modifier.Modifier;
 import spacing.PaddingValues;
-import base.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 
 public final class ContentLambda2 implements Function3 {
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaOwner mediaOwner = (MediaOwner) this.owner;
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (O5.a_2) onClick, composer, 24576);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

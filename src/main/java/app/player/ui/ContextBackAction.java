@@ -16,6 +16,6 @@ public final class ContextBackAction implements O5.a_2 {
         if (context instanceof Activity) {
             ((Activity) context).onBackPressed();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

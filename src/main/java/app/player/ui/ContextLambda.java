@@ -24,6 +24,6 @@ public final class ContextLambda implements O5.e_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.media2.PlayerViewModel;
 import strings.StringDecoder;
 import composable.ComposableLambdas;
 import material.Buttons;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ControlsLambda implements Function2 {
     public final PlayerViewModel scope;
@@ -50,6 +50,6 @@ public final class ControlsLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DelayedValueSetter extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scopeValue, Object completionValue) {
-        return ((DelayedValueSetter) this.q((D5.d_2) completionValue, (b6.w_2) scopeValue)).s(z5.z_2.a);
+        return ((DelayedValueSetter) this.q((D5.d_2) completionValue, (b6.w_2) scopeValue)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class DelayedValueSetter extends F5.j_2 implements O5.e_2 {
         }
         Boolean retryEnabled = (Boolean) this.controller.retryEnabled.getValue();
         this.resultState.setValue(retryEnabled);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DependencyProvider implements O5.a_2 {
     @Override
     public final Object b() {
         int i = this.which;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LibraryViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -33,6 +33,6 @@ public final class DialogClick implements O5.a_2 {
         visibleState.setValue(Boolean.FALSE);
         UpdateScreenKt.startDownload(fileRef, repository, downloading, idsigRef, messageState, visibleState, context,
                 navController);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

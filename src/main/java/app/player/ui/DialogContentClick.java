@@ -39,6 +39,6 @@ public final class DialogContentClick implements O5.a_2 {
         status.setValue(null);
         b6.y_2.v(scope.AppScope.INSTANCE, null, new UpdateCheckCoroutine(context, status, statusMessage, repository,
                 service, navController, idsigRef, downloading, fileRef, errorState, null), 3);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

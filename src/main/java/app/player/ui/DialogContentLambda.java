@@ -72,6 +72,6 @@ public final class DialogContentLambda implements O5.e_2 {
                 ContentScreenKt.ContentScreen(this.navigator, (ContentModel) this.context, (g0.r_2) this.state, (g0.e_2) this.messageState, (Map) this.visibleState, (O5.c_2) this.dataSource, (O5.c_2) this.callbacks, (O5.c_2) this.onAction, (O5.c_2) this.onDismiss, (O5.c_2) this.uiState, composer2, integer2);
                 break;
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

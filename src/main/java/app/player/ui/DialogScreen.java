@@ -193,6 +193,6 @@ public final class DialogScreen implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class DialogSecondaryButton implements O5.e_2 {
                 if (navController != null) {
                     navController.popBackStack();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R.q0_2.f(onClick, null, false, null, null, null, new c0.d_2(0, (O5.f_2) (scope, c, ch) -> {
                 R.m1_2.b(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composer, 805306368);
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DownloadFinishedCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DownloadFinishedCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((DownloadFinishedCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class DownloadFinishedCoroutine extends F5.j_2 implements O5.e_2 {
         if (navController != null && fileJson != null) {
             F6.d_2.G(navController, new InstallRoute((String) idsigRef.j, fileJson));
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

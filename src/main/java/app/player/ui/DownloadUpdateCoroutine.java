@@ -114,13 +114,13 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
             this.$updateUrl$delegate.setValue(value);
             downloading.j = false;
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
         b6.w_2 scope = (b6.w_2) coroutineScope;
-        return ((DownloadUpdateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((DownloadUpdateCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

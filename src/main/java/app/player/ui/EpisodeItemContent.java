@@ -34,9 +34,9 @@ public final class EpisodeItemContent implements O5.g_2 {
         O5.a_2 onClick = () -> {
             extraState.setValue(episode);
             Screens.openPlayer(context, new MultiLambda(route, selection, episode, options, state, 0));
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screens.row(composer, episode.title, onClick).value = episode;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

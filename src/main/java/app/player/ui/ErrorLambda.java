@@ -19,6 +19,6 @@ public final class ErrorLambda implements Function0 {
     public final Object invoke() {
         state.error.setValue(null);
         reload.invoke();
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class FactoryLambda implements g_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A6.d_2 owner = (A6.d_2) captured;
                 SQLiteDatabase database = (SQLiteDatabase) p1;

@@ -12,6 +12,6 @@ public final class HeaderFocusRules implements O5.c_2 {
 
     @Override
     public final Object a(Object constrainScope) {
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

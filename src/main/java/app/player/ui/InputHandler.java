@@ -127,6 +127,6 @@ public final class InputHandler implements O5.c_2 {
         P5.j_2.b(playlistJson);
         LoadRequest loadRequest = new LoadRequest(url, showRef, providerId, sourceName, contentId, null, playlistJson);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loadRequest);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ItemListBuilder implements O5.c_2 {
                             ItemContentType contentType1 = new ItemContentType(4, list);
                             TrackItemContent trackContent = new TrackItemContent(list, context, stateValue, route, selection, state);
                             lazyColumn.n(size1, key1, contentType1, new c0.d_2(699646206, trackContent, true));
-                            return z5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -88,7 +88,7 @@ public final class ItemListBuilder implements O5.c_2 {
                             ItemContentType contentType2 = new ItemContentType(1, list);
                             EpisodeItemContent episodeContent = new EpisodeItemContent(list, context, stateValue, route, selection, state, this.extraState);
                             lazyColumn.n(size2, key2, contentType2, new c0.d_2(699646206, episodeContent, true));
-                            return z5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -112,6 +112,6 @@ public final class ItemListBuilder implements O5.c_2 {
             FactoryLambda factoryLambda = new FactoryLambda(0, state);
             lazyColumn.n(this.itemCount, null, D.p_2.m, new c0.d_2(-718862481, factoryLambda, true));
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

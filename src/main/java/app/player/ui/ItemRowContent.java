@@ -35,6 +35,6 @@ public final class ItemRowContent implements O5.g_2 {
         U.UiNode row = Screens.row(composer, entry.title, onClick);
         Object current = flag.getValue();
         row.value = current instanceof PlaylistEntry && ((PlaylistEntry) current).id == entry.id;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class ItemsLambda implements O5.g_2 {
         padded.append(number);
         O5.a_2 onClick = () -> {
             Screens.openPlayer(context, new InputHandler(label, show, playlist, track, 1));
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U.UiNode row = Screens.row(composer, label + " " + padded, onClick);
         row.value = track;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LabelItemContent implements O5.g_2 {
     @Override
     public final Object n(Object scope, Object indexArg, Object composer, Object changed) {
         Screens.text(composer, String.valueOf(labels.get(((Number) indexArg).intValue())));
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

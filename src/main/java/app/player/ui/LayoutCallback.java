@@ -15,6 +15,6 @@ public final class LayoutCallback implements O5.a_2 {
     @Override
     public final Object b() {
         remeasure.setValue(!Boolean.TRUE.equals(remeasure.getValue()));
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LibraryScreen {
     public static void Browse(p3.B_2 navController, U.o_2 composer) {
         Navigator vm = viewModel(navController);
         Context context = navController.context;
-        Screens.row(composer, "Sort", (O5.a_2) () -> { vm.menuOpen.setValue(Boolean.TRUE); return z5.z_2.a; });
+        Screens.row(composer, "Sort", (O5.a_2) () -> { vm.menuOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
         if (ScreenStates.isSet(vm.menuOpen)) {
             U.UiNode.open(composer, "Menu");
             U.UiNode.call(new SortOptionList(SORT_LABELS, vm, vm.menuOpen, SORT_ICONS), A.ScopeImpl.a, composer, 0);

@@ -28,10 +28,10 @@ public final class MediaItemContent implements O5.g_2 {
         O5.a_2 onClick = () -> {
             errorState.setValue(null);
             viewState.setValue(item.show);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U.UiNode row = Screens.row(composer, item.title, onClick);
         row.value = item;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

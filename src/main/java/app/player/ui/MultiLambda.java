@@ -39,7 +39,7 @@ public final class MultiLambda implements O5.c_2 {
     public final Object a(Object obj) {
         int kind = this.kind;
         U.Y_2 flag = this.flagState;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -22,7 +22,7 @@ public final class NavContentLambda implements O5.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.switchIndex;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;

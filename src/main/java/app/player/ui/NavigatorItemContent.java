@@ -23,10 +23,10 @@ public final class NavigatorItemContent implements O5.g_2 {
         String title = item instanceof EpisodeRef ? ((EpisodeRef) item).title : String.valueOf(item);
         O5.a_2 onClick = () -> {
             navigator.handleCommand(item instanceof EpisodeRef ? ((EpisodeRef) item).type : String.valueOf(item));
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U.UiNode row = Screens.row(composer, title, onClick);
         row.value = item;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

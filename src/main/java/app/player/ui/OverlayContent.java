@@ -43,7 +43,7 @@ public final class OverlayContent implements O5.f_2 {
                     Screens.row(composer, String.valueOf(((z5.j_2) option).j), (O5.a_2) () -> {
                         onPlayerEvent.a(option);
                         onDismiss.b();
-                        return z5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }).value = option;
                     composer.s();
                 }
@@ -55,6 +55,6 @@ public final class OverlayContent implements O5.f_2 {
         }
         Screens.row(composer, strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new UiStateAction(uiState, onDismiss, 1));
         U.UiNode.close(composer);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

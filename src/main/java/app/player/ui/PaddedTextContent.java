@@ -62,7 +62,7 @@ public final class PaddedTextContent implements O5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.c1_2 scope3 = (R.c1_2) scope;
@@ -98,7 +98,7 @@ public final class PaddedTextContent implements O5.f_2 {
                 } else {
                     composer3.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

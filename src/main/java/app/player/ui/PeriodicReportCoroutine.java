@@ -26,7 +26,7 @@ public final class PeriodicReportCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         b6.w_2 scope = (b6.w_2) obj;
-        return ((PeriodicReportCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((PeriodicReportCoroutine) q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PeriodicReportCoroutine extends F5.j_2 implements O5.e_2 {
             PlaylistEntry playlistEntry = (PlaylistEntry) this.$selectedServer$delegate.getValue();
             Integer numValueOf = playlistEntry != null ? new Integer(playlistEntry.id) : null;
             if (numValueOf == null || !((Boolean) enabled.getValue()).booleanValue() || !((Boolean) active.getValue()).booleanValue()) {
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (b6.y_2.j(30000L, this) == coroutineSingletons) {
@@ -82,6 +82,6 @@ public final class PeriodicReportCoroutine extends F5.j_2 implements O5.e_2 {
                 return coroutineSingletons;
             }
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.media2.MediaOwner;
 import B4.PlaylistResponse;
 import B4.ShowRef;
 import base.LazyLogger;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
 import layout.LazyListScope;
@@ -97,7 +97,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 KeyLambda keys = new KeyLambda(7, entries);
                 ItemsLambda itemContent = new ItemsLambda(entries, style, digits, appContext, label, show, playlist);
                 listScope.items(size, null, keys, new ComposableLambda(-1091073711, itemContent, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

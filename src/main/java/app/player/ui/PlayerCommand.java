@@ -27,7 +27,7 @@ public final class PlayerCommand implements O5.a_2 {
                 ((Y1.e_2) player).i(5,
                         (long) (((U.c0_2) source).h() * ((U.e0_2) callback).h()));
                 this.state.setValue(Boolean.FALSE);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlaylistEntry entry = (PlaylistEntry) this.target;
@@ -41,7 +41,7 @@ public final class PlayerCommand implements O5.a_2 {
                     player.K();
                     ((O5.a_2) callback).b();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

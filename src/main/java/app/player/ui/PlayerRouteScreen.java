@@ -30,7 +30,7 @@ public final class PlayerRouteScreen {
         // the resume prompt: shown, seconds left, saved position, the play state when it showed and the one to restore;
         // whether the player plays (the 30-s save runs while it does)
         final U.g0_2 prompt = new U.g0_2(false), position = new U.g0_2(null), play = new U.g0_2(null);
-        final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
+        final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(kotlin.Unit.INSTANCE), enabled = new U.g0_2(true);
         final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
         final F4.a_2 ui = new F4.a_2();
@@ -51,7 +51,7 @@ public final class PlayerRouteScreen {
         };
         final O5.a_2 close = () -> {
             prompt.setValue(false);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         final functions.Function0 progress;
         final functions.Function0 reload;
@@ -69,7 +69,7 @@ public final class PlayerRouteScreen {
                     hide.i(null);
                 }
                 hide = b6.y_2.v(null, null, new DelayedValueSetter(controller, controller.controlsVisible, null), 3);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             choose = option -> {
                 Object parameters = option;
@@ -78,7 +78,7 @@ public final class PlayerRouteScreen {
                     parameters = new x2.k_2(new x2.j_2(vm.player.D()).g(override.a.c, false).setOverrideForType(override));
                 }
                 vm.player.S((Y1.d0_2) parameters);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
             // the loading screen's retry: prepare and play again
@@ -90,7 +90,7 @@ public final class PlayerRouteScreen {
                     time.i(vm.player.u());
                     fraction.i(duration.h() > 0 ? (float) time.h() / duration.h() : 0f);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -94,7 +94,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             composer.S();
             return;
         }
-        resultState.setValue(z5.z_2.a);
+        resultState.setValue(kotlin.Unit.INSTANCE);
         controller.a.n.clear();
         controller.c = 0;
 
@@ -691,6 +691,6 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         renderContent(((Number) changedArg).intValue(), composer);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.media2.PlayerViewModel;
 import content.Media;
 import spacing.PaddingValues;
 import strings.StringDecoder;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PlayerScreenLambda implements Function3 {
     public final PlayerState state;
@@ -90,6 +90,6 @@ public final class PlayerScreenLambda implements Function3 {
             composer.endGroup(false);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

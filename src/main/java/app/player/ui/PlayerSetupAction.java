@@ -67,7 +67,7 @@ public final class PlayerSetupAction implements O5.f_2 {
                 break;
             }
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayerSetupAction(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, p3.B_2 sourceSettings, String str) {

@@ -25,7 +25,7 @@ public final class PositionSaveCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         b6.w_2 scope = (b6.w_2) obj;
-        return ((PositionSaveCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((PositionSaveCoroutine) q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PositionSaveCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {

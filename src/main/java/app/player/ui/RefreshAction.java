@@ -28,7 +28,7 @@ public final class RefreshAction implements O5.a_2 {
 
     @Override
     public final Object b() {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.S0_2 networkState = this.networkState;
         if (ScreenStates.isSet(networkState) || ((Boolean) this.loadingState.getValue()).booleanValue()) {
             ((Notifier) this.playerService.getValue()).show(StringDecoder.decode(new byte[]{},

@@ -22,7 +22,7 @@ public final class ResultCallback implements O5.c_2 {
     @Override
     public final Object a(Object value) {
         int kind = this.kind;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0_2 userState = this.userState;
         Y_2 errorState = this.errorState;
         MainViewModel model = this.model;

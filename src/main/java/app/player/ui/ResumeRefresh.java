@@ -22,7 +22,7 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ResumeRefresh) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((ResumeRefresh) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
             b6.y_2.v(androidx.lifecycle.N.g(library), null, new app.media2.RefreshTask(library,
                     (B4.ShowRef) library.show.getValue(), new app.media.ActionBlock(trailerLazy, userState, loadingFlag, 1), null), 3);
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

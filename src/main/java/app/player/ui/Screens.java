@@ -12,7 +12,7 @@ public final class Screens {
     public static final c0.d_2 buttonContent = new c0.d_2(-1062340125, (O5.f_2) (scope, composer, changed) -> {
         R.m1_2.b(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private Screens() {
@@ -28,7 +28,7 @@ public final class Screens {
     public static c0.d_2 label(String text) {
         return new c0.d_2(0, (O5.f_2) (scope, composer, changed) -> {
             text(composer, text);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -54,7 +54,7 @@ public final class Screens {
             if (navController != null) {
                 navController.popBackStack();
             }
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         U.UiNode.close(composer);
     }

@@ -29,6 +29,6 @@ public final class SeekLambda implements functions.Function0 {
         }
         playState.setValue(Boolean.TRUE);
         viewModel.player.Q(true);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class SettingsToggleAction implements O5.a_2 {
             case 0:
                 PlayerViewModel.seekBackward(owner);
                 callback.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlayerViewModel.seekForward(owner);
                 callback.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerViewModel viewModel = owner;
                 boolean playing = ((Boolean) viewModel.isPlayingFlow.getValue()).booleanValue();
@@ -38,7 +38,7 @@ public final class SettingsToggleAction implements O5.a_2 {
                 PlayerViewModel.prepareItem(viewModel, (PlaybackItem) viewModel.currentItemFlow.getValue(), null, 6);
 
                 callback.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

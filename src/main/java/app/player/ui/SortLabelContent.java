@@ -25,7 +25,7 @@ public final class SortLabelContent implements O5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer3 = (U.o_2) composer;
@@ -37,7 +37,7 @@ public final class SortLabelContent implements O5.e_2 {
                 } else {
                     composer3.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class SortOptionClick implements O5.a_2 {
     public final Object b() {
         viewModel.sort(index);
         expanded.setValue(Boolean.FALSE);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

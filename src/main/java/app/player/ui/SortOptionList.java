@@ -55,6 +55,6 @@ public final class SortOptionList implements O5.f_2 {
         } else {
             composer2.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateLambda implements O5.e_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

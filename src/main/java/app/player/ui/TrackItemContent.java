@@ -30,9 +30,9 @@ public final class TrackItemContent implements O5.g_2 {
         PlaylistTrack track = (PlaylistTrack) list.get(((Number) indexArg).intValue());
         O5.a_2 onClick = () -> {
             Screens.openPlayer(context, new MultiLambda(route, selection, track, options, state, 1));
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screens.row(composer, track.title, onClick).value = track;
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class UiStateAction implements O5.a_2 {
         U.Y_2 visible = uiState.c();
         visible.setValue(kind == 0 ? !Boolean.TRUE.equals(visible.getValue()) : Boolean.FALSE);
         callback.b();
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
         b6.w_2 scope = (b6.w_2) coroutineScope;
-        return ((UpdateCheckCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((UpdateCheckCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         Context context = this.$context;
         U.Y_2 statusMessage = this.$statusMessage;
         U.Y_2 status = this.$status$delegate;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         P5.v_2 idsigRef;
         UpdateRepository repository;

@@ -17,7 +17,7 @@ public final class UpdateDialogLambda implements O5.e_2 {
     @Override
     public final Object l(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.$appContext;
         switch (variant) {
             case 0:

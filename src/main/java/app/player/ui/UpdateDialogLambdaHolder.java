@@ -28,11 +28,11 @@ public final class UpdateDialogLambdaHolder implements O5.a_2 {
     @Override
     public final Object b() {
         if (Boolean.TRUE.equals(downloading.getValue())) {
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (navController != null) {
             F6.d_2.G(navController, new ApkRoute(idsig));
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

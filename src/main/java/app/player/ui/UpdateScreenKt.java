@@ -11,7 +11,7 @@ public final class UpdateScreenKt {
     public static final c0.d_2 buttonLabel = new c0.d_2(-297366178, (O5.f_2) (scope, composer, changed) -> {
         R.m1_2.b(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private UpdateScreenKt() {

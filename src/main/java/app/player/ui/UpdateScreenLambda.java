@@ -40,6 +40,6 @@ public final class UpdateScreenLambda implements O5.e_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

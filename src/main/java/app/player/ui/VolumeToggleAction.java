@@ -29,6 +29,6 @@ public final class VolumeToggleAction implements O5.a_2 {
             impl.m.e(22, new i2.x(clamped));
         }
         callback.b();
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

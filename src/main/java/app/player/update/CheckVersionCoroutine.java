@@ -13,7 +13,7 @@ public final class CheckVersionCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CheckVersionCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((CheckVersionCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

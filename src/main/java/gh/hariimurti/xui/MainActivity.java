@@ -42,12 +42,12 @@ public final class MainActivity extends b.j_2 {
         p3.B_2 controller = new p3.B_2(this);
         controller.setGraph(StartRoute.class, MainRoute.Companion, (O5.c_2) graph -> {
             ((p3.z_2) graph).navigation(MainRoute.class, HomeRoute.INSTANCE, new DispatchFunction(8, controller));
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         this.navController = controller;
         U.UiHost.setContent(this, (O5.e_2) (composer, changed) -> {
             app.player.ui.AppShell.Root(this, (U.o_2) composer);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         open(getIntent());
     }
