@@ -18,13 +18,13 @@ public final class a_2 implements O5.c_2 {
         switch (kind) {
             case 5: {
                 Intent intent = (Intent) argument;
-                P5.j_2.e(intent, "$this$launchActivity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.MediaDetail) captured).trailerUrl);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Intent intent = (Intent) argument;
-                P5.j_2.e(intent, "$this$launchActivity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((data.Playlist) captured).trailerUrl);
                 return kotlin.Unit.INSTANCE;
             }

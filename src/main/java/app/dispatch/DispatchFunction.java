@@ -72,7 +72,7 @@ public final class DispatchFunction implements O5.c_2 {
                 return argument == ((b_2) captured) ? "(this Collection)" : String.valueOf(argument);
             case 1:
                 Map.Entry entry = (Map.Entry) argument;
-                P5.j_2.e(entry, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
                 StringBuilder sb = new StringBuilder();
                 g_2 map = (g_2) captured;
                 Object key = entry.getKey();
@@ -83,7 +83,7 @@ public final class DispatchFunction implements O5.c_2 {
                 return sb.toString();
             case 2:
                 V_2 timeoutConfig = (V_2) argument;
-                P5.j_2.e(timeoutConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeoutConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long timeout = ((VideoRepository) captured).timeoutMillis;
                 Long weight = timeout;
                 V_2.a(weight);
@@ -97,7 +97,7 @@ public final class DispatchFunction implements O5.c_2 {
                 return unit;
             case 3:
                 V_2 timeoutConfig2 = (V_2) argument;
-                P5.j_2.e(timeoutConfig2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeoutConfig2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long bits = ((BitTrackingInput) captured).bits;
                 Long weight2 = bits;
                 V_2.a(weight2);
@@ -111,25 +111,25 @@ public final class DispatchFunction implements O5.c_2 {
                 return unit;
             case 4:
                 d0_2 item = (d0_2) argument;
-                P5.j_2.e(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((i2.F_2) ((ExoPlayer) captured)).S(item);
                 return unit;
             case 5:
                 Intent intent = (Intent) argument;
-                P5.j_2.e(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((LaunchOptions) captured).extraValue);
                 return unit;
             case 6:
                 Intent intent2 = (Intent) argument;
-                P5.j_2.e(intent2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ((LaunchState) captured).current.extraValue);
                 return unit;
             case 7:
                 C.i_2 listScope = (C.i_2) argument;
-                P5.j_2.e(listScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppUpdate appUpdate = (AppUpdate) captured;
                 List<String> whatsNewList = appUpdate.getWhatsNewList();
-                P5.j_2.d(whatsNewList, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whatsNewList, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int itemCount = whatsNewList.size();
                 UpdateLambdas contentType = new UpdateLambdas(8, whatsNewList);
                 C.h itemContent = new C.h(1, whatsNewList);
@@ -139,7 +139,7 @@ public final class DispatchFunction implements O5.c_2 {
             case 8:
                 p3.B_2 navController = (p3.B_2) captured;
                 p3.z_2 graphBuilder = (p3.z_2) argument;
-                P5.j_2.e(graphBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RouteContent homeContent = new RouteContent(navController, 0);
                 c0.d_2 homeLambda = new c0.d_2(-952617199, homeContent, true);
                 c1.j_2.p(graphBuilder, P5.w_2.a(HomeRoute.class), homeLambda);
@@ -159,10 +159,10 @@ public final class DispatchFunction implements O5.c_2 {
             case 9:
                 T4.A_2 plugin = (T4.A_2) captured;
                 M4.e_2 client = (M4.e_2) argument;
-                P5.j_2.e(client, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "scope");
                 o5.e_2 installedPlugins = (o5.e_2) client.r.a(T4.B_2.a, new SharedLambdas(22));
                 Object config = client.t.b.get(plugin.getKey());
-                P5.j_2.b(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 Object pluginInstance = plugin.m((O5.c_2) config);
                 plugin.l(pluginInstance, client);
                 installedPlugins.f(plugin.getKey(), pluginInstance);
@@ -177,7 +177,7 @@ public final class DispatchFunction implements O5.c_2 {
                 return unit;
             case 11:
                 W5.i_2 projection = (W5.i_2) argument;
-                P5.j_2.e(projection, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "");
                 ((P5.B_2) captured).getClass();
                 W5.j_2 variance = projection.a;
                 W5.g_2 type = projection.b;
@@ -249,20 +249,20 @@ public final class DispatchFunction implements O5.c_2 {
             case 20:
                 n6.e_2 serializer = (n6.e_2) captured;
                 p6.a_2 descriptorBuilder = (p6.a_2) argument;
-                P5.j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 p6.a_2.a(descriptorBuilder, "type", n0_2.b);
                 p6.a_2.a(descriptorBuilder, "value", f5.i_2.i("kotlinx.serialization.Polymorphic<" + ((P5.e_2) serializer.a).c() + '>', p6.i_2.k, new p6.g_2[0]));
                 return unit;
             case 21:
                 P5.v_2 bundleRef = (P5.v_2) captured;
                 String bundleKey = (String) argument;
-                P5.j_2.e(bundleKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
                 Object bundle = bundleRef.j;
                 return bundle == null || !((Bundle) bundle).containsKey(bundleKey);
             case 22:
                 M_2 navigator = (M_2) captured;
                 p3.k_2 backStackEntry = (p3.k_2) argument;
-                P5.j_2.e(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 s3.c_2 savedState = backStackEntry.q;
                 p3.w_2 destination = backStackEntry.k;
                 if (destination == null) {
@@ -289,7 +289,7 @@ public final class DispatchFunction implements O5.c_2 {
             case 25:
                 r6.o0_2 tripleSerializer = (r6.o0_2) captured;
                 p6.a_2 classBuilder = (p6.a_2) argument;
-                P5.j_2.e(classBuilder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 p6.a_2.a(classBuilder, "first", tripleSerializer.a.d());
                 p6.a_2.a(classBuilder, "second", tripleSerializer.b.d());
                 p6.a_2.a(classBuilder, "third", tripleSerializer.c.d());
@@ -297,7 +297,7 @@ public final class DispatchFunction implements O5.c_2 {
             default:
                 y3.r_2 holder = (y3.r_2) captured;
                 J3.a_2 newValue = (J3.a_2) argument;
-                P5.j_2.e(newValue, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "");
                 holder.g = newValue;
                 return unit;
         }

@@ -31,7 +31,7 @@ import app.http.model.HeaderNames;
 import app.http.model.ResponseHeaders;
 import app.http.model.StatusCode;
 import app.http.model.TransferConfig;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Ref;
 import app.io.ByteSource;
 import app.navigation.Step;

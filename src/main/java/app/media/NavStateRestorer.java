@@ -12,7 +12,7 @@ import app.data.InfoBuilder;
 import app.dispatch.RingBuffer;
 import app.files.FileUtils;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavHelper;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavHolder;

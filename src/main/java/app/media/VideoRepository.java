@@ -8,7 +8,7 @@ import strings.StringDecoder;
 import app.core.ResultUtils;
 import app.coroutines.CoroutineSingletons;
 import app.http.LazyService;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D5.Continuation;
 import app.stdlib.StdlibUtils;
 import app.tasks.Scope;

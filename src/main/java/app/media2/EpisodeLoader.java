@@ -36,7 +36,7 @@ import O5.Function2;
 import P4.IllegalIndexException;
 
 import P5.IntRef;
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P5.ObjectRef;
 
 import Y1.Timeline;

@@ -134,7 +134,7 @@ public class LibraryViewModel extends MainViewModel {
     public final void handleCommand(String type) {
         model.EpisodeRef selected = new model.EpisodeRef(type, null);
         for (Object item : (java.util.List) categories.getValue()) {
-            selected = P5.j_2.a(((model.EpisodeRef) item).type, type) ? (model.EpisodeRef) item : selected;
+            selected = kotlin.jvm.internal.Intrinsics.areEqual(((model.EpisodeRef) item).type, type) ? (model.EpisodeRef) item : selected;
         }
         category.setValue(selected);
         loadList();

@@ -31,7 +31,7 @@ public final class MediaViewModel extends ViewModel {
 
     public MediaViewModel(final Application application) {
         super();
-        P5.j_2.e(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.application = application;
 
         this.downloadDirFlow = H_2.b(null);

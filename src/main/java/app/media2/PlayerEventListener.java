@@ -48,7 +48,7 @@ public final class PlayerEventListener implements M_2 {
 
     @Override
     public final void B(final F_2 player, final L_2 events) {
-        P5.j_2.e(player, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         final V_2 isReadyFlow = this.owner.isReadyFlow;
@@ -171,13 +171,13 @@ public final class PlayerEventListener implements M_2 {
 
     @Override
     public final void f(final f0_2 tracks) {
-        P5.j_2.e(tracks, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ArrayList<z5.j_2> list = new ArrayList<>();
         final ArrayList<z5.j_2> list2 = new ArrayList<>();
         final ArrayList<z5.j_2> list3 = new ArrayList<>();
 
         final E_2 iterator = tracks.a.listIterator(0);
-        P5.j_2.d(iterator, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
 
             final e0_2 group = (e0_2) iterator.next();
@@ -206,7 +206,7 @@ public final class PlayerEventListener implements M_2 {
             for (int i = 0; i < length; ++i) {
 
                 final Y1.q_2 format = trackGroup.d[i];
-                P5.j_2.d(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final int channelCount = format.D;
 
                 String text = format.d;

@@ -19,7 +19,7 @@ public final class SetupHeader implements O5.c_2 {
         switch (this.kind) {
             case 1:
                 ConfigHolder holder = (ConfigHolder) config;
-                P5.j_2.e(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.value);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -43,7 +43,7 @@ public final class ActionFunction implements O5.e_2 {
             case 1:
                 P5.s_2 offset = (P5.s_2) first;
                 O5.a_2 onChange = (O5.a_2) second;
-                P5.j_2.e((z0.r_2) obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.r_2) obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 offset.j += ((Float) obj2).floatValue();
                 onChange.b();
                 return unit;

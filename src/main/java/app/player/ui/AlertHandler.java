@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import R.m1_2;
 import U.S0_2;
 import U.Y_2;
@@ -47,7 +47,7 @@ public final class AlertHandler implements O5.e_2 {
                         }
                     }
                     Account current = (Account) state.getValue();
-                    j_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     m1_2.b(current.isLifetime()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : c_2.i("Masa aktif akun anda akan habis pada ", remaining, "!"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -73,7 +73,7 @@ public final class AlertHandler implements O5.e_2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : noDefault)) {
                     String value = (String) state.getValue();
-                    j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     m1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();

@@ -47,7 +47,7 @@ public final class ApkInstaller implements O5.a_2 {
                                 // content uri built from the most specific FileProvider root holding the file
                                 String authority = d_2.C(context.getPackageName(), ".provider");
                                 Object current = downloadDir.getValue();
-                                P5.j_2.b(current);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                                 File file = (File) current;
                                 b_2 config = androidx.core.content.FileProvider.c(context, authority);
                                 String canonicalPath;
@@ -72,7 +72,7 @@ public final class ApkInstaller implements O5.a_2 {
                                 uri = new Uri.Builder().scheme("content").authority(config.a).encodedPath(encodedPath).build();
                             }
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).addFlags(1).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true).setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            P5.j_2.d(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             context.startActivity(intent);
                             return kotlin.Unit.INSTANCE;
                         }

@@ -79,7 +79,7 @@ public final class BackgroundActions implements O5.a_2 {
                 DialogState holder = (DialogState) this.first;
                 ItemType type = ItemType.valueOf((String) this.second);
                 holder.getClass();
-                P5.j_2.e(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.visible.setValue(Boolean.TRUE);
                 holder.selectedType.setValue(type);
                 return kotlin.Unit.INSTANCE;
@@ -88,9 +88,9 @@ public final class BackgroundActions implements O5.a_2 {
                 MediaViewModel viewModel = (MediaViewModel) this.first;
                 AppUpdate update = (AppUpdate) this.second;
                 String apkDownload = update.getApkDownload();
-                P5.j_2.d(apkDownload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apkDownload, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String apkHash = update.getApkHash();
-                P5.j_2.d(apkHash, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apkHash, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 viewModel.application.getApplicationContext();
@@ -116,11 +116,11 @@ public final class BackgroundActions implements O5.a_2 {
                         String path;
                         if (end == -1) {
                             path = url.substring(slash);
-                            P5.j_2.d(path, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             return path;
                         }
                         path = url.substring(slash, end);
-                        P5.j_2.d(path, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                         return path;
                     }
                 }
@@ -162,14 +162,14 @@ public final class BackgroundActions implements O5.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindName;
-                                if (P5.j_2.a(descriptor.c(), p6.j_2.k)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), p6.j_2.k)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
                                 }
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.e(i) + " is already one of the names for " + kindName + ' ' + descriptor.e(((Number) C_2.K(name, map)).intValue()) + "" + descriptor;
-                                    P5.j_2.e(message, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new n6.l_2(message);
                                 }
                                 map.put(name, i);

@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.Q_2 padding = (A.Q_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(padding, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         A.Q_2 padding = (A.Q_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        P5.j_2.e(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             F0.f_2 setLocals = F0.h.e;
             U.b_2.B(setLocals, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
 
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
 
             U.b_2.B(setPolicy, composer, boxPolicy);
             U.b_2.B(setLocals, composer, boxLocals);
-            if (composer.O || !P5.j_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 p3.c_2.o(boxKey, composer, boxKey, setKeyHash);
             }
 
@@ -315,7 +315,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -332,7 +332,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         C.d_2 scope = (C.d_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             U.b_2.B(F0.h.f, composer, rowPolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
 
@@ -381,7 +381,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         C.d_2 scope = (C.d_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             U.b_2.B(F0.h.f, composer, rowPolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             U.b_2.B(F0.h.d, composer, materialized);
@@ -427,7 +427,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -5,7 +5,7 @@ import components.PlayerContent;
 import strings.StringDecoder;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.DerivedState;

@@ -36,18 +36,18 @@ public final class DependencyProvider implements O5.a_2 {
                 return unit;
             case 3:
                 Context context = viewModel.application.getApplicationContext();
-                P5.j_2.d(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return new VideoRepository(context, viewModel.source);
             case 4:
                 return new EpisodeRepository(viewModel.application);
             case 5:
                 Object instance = LocalStore.instance;
                 Context ctx = viewModel.application.getApplicationContext();
-                P5.j_2.d(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return new LocalStore(ctx);
             default:
                 Context ctx2 = viewModel.application.getApplicationContext();
-                P5.j_2.d(ctx2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return new Notifier(ctx2);
         }
     }

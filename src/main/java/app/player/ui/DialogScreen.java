@@ -46,7 +46,7 @@ public final class DialogScreen implements O5.f_2 {
         A.Q_2 padding = (A.Q_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int integer = (Integer) obj3;
-        P5.j_2.e(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((integer & 6) == 0) {
             integer |= composer.g(padding) ? 4 : 2;
@@ -76,7 +76,7 @@ public final class DialogScreen implements O5.f_2 {
             F0.f_2 setLocals = F0.h.e;
             U.b_2.B(setLocals, composer, columnLocals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 p3.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
@@ -109,7 +109,7 @@ public final class DialogScreen implements O5.f_2 {
             }
             U.b_2.B(setMeasurePolicy, composer, boxPolicy);
             U.b_2.B(setLocals, composer, boxLocals);
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                 p3.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.B(setModifier, composer, boxModifier);

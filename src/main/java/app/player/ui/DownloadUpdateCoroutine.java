@@ -72,7 +72,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
                 }
             }
             Object slugValue = slug.j;
-            P5.j_2.b(slugValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(slugValue);
             String idsig = (String) slugValue;
             Context context = this.$appContext;
             ApkDownloader downloader = new ApkDownloader(context, idsig);

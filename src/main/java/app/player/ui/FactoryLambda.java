@@ -38,7 +38,7 @@ public final class FactoryLambda implements g_2 {
                 U.o_2 composer = (U.o_2) p3;
                 int flags = (Integer) p4;
 
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (composer.P(flags & 1, (flags & 129) != 128)) {
@@ -63,7 +63,7 @@ public final class FactoryLambda implements g_2 {
 
                 String editTable = (String) p3;
                 SQLiteQuery query = (SQLiteQuery) p4;
-                P5.j_2.b(query);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(query);
 
                 J3.c_2 statement = new K3.h(query);
 
@@ -80,12 +80,12 @@ public final class FactoryLambda implements g_2 {
                             break;
                         case 3:
                             String text = boundQuery.p[i];
-                            P5.j_2.b(text);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                             statement.v(i, text);
                             break;
                         case 4:
                             byte[] blob = boundQuery.q[i];
-                            P5.j_2.b(blob);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(blob);
                             statement.Y(i, blob);
                             break;
                         case 5:

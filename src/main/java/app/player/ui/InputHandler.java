@@ -124,7 +124,7 @@ public final class InputHandler implements O5.c_2 {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             playlistJson = null;
         }
-        P5.j_2.b(playlistJson);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(playlistJson);
         LoadRequest loadRequest = new LoadRequest(url, showRef, providerId, sourceName, contentId, null, playlistJson);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loadRequest);
         return kotlin.Unit.INSTANCE;

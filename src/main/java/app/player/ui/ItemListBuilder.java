@@ -45,11 +45,11 @@ public final class ItemListBuilder implements O5.c_2 {
     @Override
     public final Object a(Object obj) {
         D.h lazyColumn = (D.h) obj;
-        P5.j_2.e(lazyColumn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List list = this.entries;
         boolean empty = list.isEmpty();
         U.Y_2 state = this.state;
-        if (!empty || (!Y5.l_2.l0(((QueryState) state.getValue()).query) && !P5.j_2.a(((QueryState) state.getValue()).query, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!empty || (!Y5.l_2.l0(((QueryState) state.getValue()).query) && !kotlin.jvm.internal.Intrinsics.areEqual(((QueryState) state.getValue()).query, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             if (list.isEmpty()) {
                 List labels = a4.g_2.Q(new String[]{});
                 int size = labels.size();

@@ -47,7 +47,7 @@ public final class MultiLambda implements O5.c_2 {
         switch (kind) {
             case 0:
                 Intent intent = (Intent) obj;
-                P5.j_2.e(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 OptionCompanion serverCompanion = ServerOption.Companion;
                 int serverIndex = ((Number) ((z5.p_2) shared.getValue()).j).intValue();
                 serverCompanion.getClass();
@@ -58,7 +58,7 @@ public final class MultiLambda implements O5.c_2 {
                 return unit;
             case 1:
                 Intent intent2 = (Intent) obj;
-                P5.j_2.e(intent2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 OptionCompanion mirrorCompanion = MirrorOption.Companion;
                 int mirrorIndex = ((Number) ((z5.p_2) shared.getValue()).k).intValue();
                 mirrorCompanion.getClass();
@@ -72,7 +72,7 @@ public final class MultiLambda implements O5.c_2 {
                 U.e0_2 positionState = (U.e0_2) flag;
                 U.e0_2 durationState = (U.e0_2) shared;
                 U.c0_2 fractionState = (U.c0_2) third;
-                P5.j_2.e(keyEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((O5.a_2) first).b();
                 if (x0.c_2.w(keyEvent) == 2) {
                     long key = c1.g_2.f(keyEvent.getKeyCode());
@@ -103,7 +103,7 @@ public final class MultiLambda implements O5.c_2 {
                 return unit;
             default:
                 C.i_2 scope = (C.i_2) obj;
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 List<Object> list = (List) shared.getValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 O5.a_2 callback = (O5.a_2) second;

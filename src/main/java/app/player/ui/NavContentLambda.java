@@ -36,7 +36,7 @@ public final class NavContentLambda implements O5.c_2 {
                 U.S0_2 message = (U.S0_2) fourth;
                 U.Y_2 entries2 = (U.Y_2) fifth;
                 C.i_2 appendItems = (C.i_2) obj;
-                P5.j_2.e(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ContentLambda2 Content = new ContentLambda2(navigator, title, (runtime.State) entries, 0);
                 A.w_2.q(appendItems, new c0.d_2(9437458, Content, true));
                 ContentLambda2 Content2 = new ContentLambda2(navigator, message, (runtime.State) entries, 1);
@@ -56,7 +56,7 @@ public final class NavContentLambda implements O5.c_2 {
                 p3.B_2 navController = (p3.B_2) second;
                 String route = (String) fourth;
                 I.b0_2 addComposable = (I.b0_2) obj;
-                P5.j_2.e(addComposable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addComposable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Screens.openRoute(context, errorLabel, options, navController, route);
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class NavContentLambda implements O5.c_2 {
                 s3.f_2 state = (s3.f_2) third;
                 Bundle args = (Bundle) fifth;
                 p3.k_2 entry = (p3.k_2) obj;
-                P5.j_2.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 invoked.j = true;
                 int entryIndex = allBackstackEntries.indexOf(entry);
                 List subList;

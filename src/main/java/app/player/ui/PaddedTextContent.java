@@ -19,7 +19,7 @@ public final class PaddedTextContent implements O5.f_2 {
                 R.c1_2 scope2 = (R.c1_2) scope;
                 U.o_2 composer2 = (U.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                P5.j_2.e(scope2, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -50,7 +50,7 @@ public final class PaddedTextContent implements O5.f_2 {
                     U.b_2.B(F0.h.f, composer2, measurePolicy);
                     U.b_2.B(F0.h.e, composer2, m);
                     F0.f_2 setKeyHash = F0.h.g;
-                    if (composer2.O || !P5.j_2.a(composer2.M(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                         TextUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     U.b_2.B(F0.h.d, composer2, materialized);
@@ -68,7 +68,7 @@ public final class PaddedTextContent implements O5.f_2 {
                 R.c1_2 scope3 = (R.c1_2) scope;
                 U.o_2 composer3 = (U.o_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                P5.j_2.e(scope3, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import strings.StringDecoder;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DerivedState;
 import runtime.EffectScope;
 import runtime.SnapshotValue;

@@ -149,7 +149,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             U.b_2.B(F0.h.c(), composer, boxPolicy);
             U.b_2.B(F0.h.e(), composer, localMap);
             F0.f_2 setCompositeKey = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.B(F0.h.d(), composer, materialized);
@@ -210,7 +210,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             composer.k0();
         }
         F0.f_2 headerSetKey = A.w_2.s(composer, headerRowPolicy, composer, headerLocals);
-        if (composer.B() || !P5.j_2.a(composer.M(), headerKey)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
             p3.c_2.o(headerKey, composer, headerKey, headerSetKey);
         }
         U.b_2.B(F0.h.d(), composer, headerMaterialized);
@@ -291,7 +291,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             U.b_2.B(F0.h.c(), composer, queueBoxPolicy);
             U.b_2.B(F0.h.e(), composer, queueLocals);
             F0.f_2 queueSetKey = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), queueKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), queueKey)) {
                 p3.c_2.o(queueKey, composer, queueKey, queueSetKey);
             }
             U.b_2.B(F0.h.d(), composer, queueMaterialized);
@@ -375,7 +375,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         U.b_2.B(F0.h.c(), composer, columnPolicy);
         U.b_2.B(F0.h.e(), composer, columnLocals);
         F0.f_2 columnSetKey = F0.h.b();
-        if (composer.B() || !P5.j_2.a(composer.M(), columnKey)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKey)) {
             p3.c_2.o(columnKey, composer, columnKey, columnSetKey);
         }
         U.b_2.B(F0.h.d(), composer, columnMaterialized);
@@ -413,7 +413,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 composer.k0();
             }
             F0.f_2 seekSetKey = A.w_2.s(composer, seekRowPolicy, composer, seekLocals);
-            if (composer.B() || !P5.j_2.a(composer.M(), seekKey)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), seekKey)) {
                 p3.c_2.o(seekKey, composer, seekKey, seekSetKey);
             }
             U.b_2.B(F0.h.d(), composer, seekMaterialized);
@@ -509,7 +509,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             composer.k0();
         }
         F0.f_2 buttonsSetKey = A.w_2.s(composer, buttonsRowPolicy, composer, buttonsLocals);
-        if (composer.B() || !P5.j_2.a(composer.M(), buttonsKey)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonsKey)) {
             p3.c_2.o(buttonsKey, composer, buttonsKey, buttonsSetKey);
         }
         U.b_2.B(F0.h.d(), composer, buttonsMaterialized);
@@ -542,7 +542,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             composer.k0();
         }
         F0.f_2 leftSetKey = A.w_2.s(composer, leftRowPolicy, composer, leftLocals);
-        if (composer.B() || !P5.j_2.a(composer.M(), leftKey)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), leftKey)) {
             p3.c_2.o(leftKey, composer, leftKey, leftSetKey);
         }
         U.b_2.B(F0.h.d(), composer, leftMaterialized);
@@ -653,7 +653,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             composer.k0();
         }
         F0.f_2 rightSetKey = A.w_2.s(composer, rightRowPolicy, composer, rightLocals);
-        if (composer.B() || !P5.j_2.a(composer.M(), rightKey)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rightKey)) {
             p3.c_2.o(rightKey, composer, rightKey, rightSetKey);
         }
         U.b_2.B(F0.h.d(), composer, rightMaterialized);

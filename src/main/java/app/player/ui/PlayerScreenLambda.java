@@ -7,7 +7,7 @@ import session.PlayerState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.DerivedState;

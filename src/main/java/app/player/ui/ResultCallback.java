@@ -31,14 +31,14 @@ public final class ResultCallback implements O5.c_2 {
             case 0:
                 errorState.setValue(null);
                 model.refresh();
-                if (booleanValue && P5.j_2.a(((UserInfo) userState.getValue()).status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (booleanValue && kotlin.jvm.internal.Intrinsics.areEqual(((UserInfo) userState.getValue()).status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     model.loadProfile();
                 }
                 return unit;
             default:
                 errorState.setValue(null);
                 model.refresh();
-                if (booleanValue && P5.j_2.a(((UserInfo) userState.getValue()).status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (booleanValue && kotlin.jvm.internal.Intrinsics.areEqual(((UserInfo) userState.getValue()).status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     model.loadProfile();
                 }
                 return unit;

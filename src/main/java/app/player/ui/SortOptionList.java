@@ -23,7 +23,7 @@ public final class SortOptionList implements O5.f_2 {
         A.x scope2 = (A.x) scope;
         U.o_2 composer2 = (U.o_2) composer;
         int flags = (Integer) changed;
-        P5.j_2.e(scope2, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -150,14 +150,14 @@ public final class TaggedCallback implements m3.B_2, C2.g_2, b2.e_2, f2.g_2, b2.
         O5.e_2 observer = (O5.e_2) this.target;
         synchronized (e0.m_2.b) {
             Object observers = e0.m_2.g;
-            P5.j_2.e(observers, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList arrayList = new ArrayList<>(A5.o_2.f0((Iterable) observers, 10));
             Iterator it = ((Iterable) observers).iterator();
             // Copies the global list, leaving out only the first entry equal to this observer.
             boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!(!removed && P5.j_2.a(next, observer))) {
+                if (!(!removed && kotlin.jvm.internal.Intrinsics.areEqual(next, observer))) {
                     arrayList.add(next);
                 } else {
                     removed = true;

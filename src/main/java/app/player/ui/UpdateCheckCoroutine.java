@@ -189,7 +189,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                         byte[] bytes = ((AppUpdate) ((AppUpdate.Builder) AppUpdate.newBuilder()
                                 .mergeFrom_4(update.toByteArray())).build()).toByteArray();
                         SecretKey secretKey = KeyStoreHelper.getKey();
-                        P5.j_2.b(bytes);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(bytes);
                         store.put(key, bytes, secretKey);
                     } else {
                         AppUpdate cachedUpdate = repository.getUpdate();
@@ -255,7 +255,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         AppUpdate cachedUpdate = repository.getUpdate();
         idsigRef.j = ApkIdsig.normalize(cachedUpdate != null ? cachedUpdate.getApkIdsig() : null);
         DownloadedFile download = repository.getDownload();
-        P5.j_2.b(download);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(download);
         DownloadedFileRef ref = new DownloadedFileRef(download.name, download.path);
         String json;
         try {
@@ -265,7 +265,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                     String.valueOf(e.getMessage()));
             json = null;
         }
-        P5.j_2.b(json);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(json);
         if (navController != null) {
             String storedIdsig = (String) idsigRef.j;
             F6.d_2.G(navController, new InstallRoute(storedIdsig, json));
