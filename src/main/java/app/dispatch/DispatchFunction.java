@@ -200,7 +200,7 @@ public final class DispatchFunction implements O5.c_2 {
                     case 3:
                         return "out ".concat(typeString);
                     default:
-                        throw new L0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 12:
                 ((e0_2) captured).r0();

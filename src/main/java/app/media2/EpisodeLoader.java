@@ -24,7 +24,7 @@ import F5.SuspendLambda;
 
 import J4.UrlBuilder;
 
-import L0.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L4.LoadRequest;
 import strings.StringDecoder;
@@ -220,7 +220,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                     if (ordinal != 0) {
                                                         if (ordinal != 1) {
                                                             if (ordinal != 2) {
-                                                                throw new InvalidStateException(0);
+                                                                throw new NoWhenBranchMatchedException();
                                                             }
                                                             String payload = request.payload;
                                                             Object parsed;

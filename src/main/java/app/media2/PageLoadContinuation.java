@@ -4,7 +4,7 @@ import F5.j_2;
 
 import e6.V_2;
 
-import errors.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.PlaybackItem;
 
@@ -40,7 +40,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object s(Object obj) {
         final PlayerViewModel playerViewModel = this.owner;
-        final z5.o_2 deviceInfoLazy = playerViewModel.lazyObject;
+        final kotlin.Lazy deviceInfoLazy = playerViewModel.lazyObject;
         final E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         V_2 currentItemFlow;
         int label;
@@ -84,7 +84,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
                     return coroutineSingletons;
                 }
             } else {
-                throw new InvalidStateException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         currentItemFlow.j((PlaybackItem) obj);

@@ -6,7 +6,7 @@ import database.DaoOperation;
 
 import e6.V_2;
 
-import errors.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.LocalItemEntity;
 import model.PlaybackItem;
@@ -62,7 +62,7 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
         z5.a_2.f(obj);
         final PlayerViewModel playerViewModel = this.owner;
         final V_2 playbackStateFlow = playerViewModel.playbackStateFlow;
-        final z5.o_2 deviceInfoLazy = playerViewModel.lazyObject;
+        final kotlin.Lazy deviceInfoLazy = playerViewModel.lazyObject;
         final int ordinal = ((ProviderKey) playbackStateFlow.getValue()).ordinal();
         final PlaybackItem request = this.request;
         final E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
@@ -96,7 +96,7 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
             }
         }
         else {
-            throw new InvalidStateException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return suspended;
     }

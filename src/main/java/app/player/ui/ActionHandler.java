@@ -77,7 +77,7 @@ public final class ActionHandler implements O5.f_2 {
                     pathBuilder.m = (String) pathBuilder.m + "/" + escaped;
                 } else {
                     if (ordinal != 1) {
-                        throw new L0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     pathBuilder.a(argName, "{" + argName + "}");
                 }
