@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.jvm.functions.Function0;
 
-public class f_2 extends g_2 implements app.core.LazyValue, base.LazyLogger, java.io.Serializable {
+public class f_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0 initializer;

@@ -27,7 +27,7 @@ public final class EpisodeRepository {
     public final Backend backend;
     public final LegacyApi legacy;
     public final PlaylistApi playlist;
-    public final z5.o_2 localDaoLazy;
+    public final kotlin.Lazy localDaoLazy;
 
     public EpisodeRepository(Context context) {
         this.context = context;

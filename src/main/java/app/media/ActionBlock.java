@@ -14,7 +14,7 @@ import strings.StringDecoder;
 import app.common.VideoListener;
 import app.content.ContentType;
 import app.context.CallContext;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.data.VideoCache;
 import app.dispatch.CollectionUtils;
@@ -130,7 +130,7 @@ public final class ActionBlock implements Function1 {
                     pluginBuilder.install(AdKeys.key, new ClientSetupBlock(5));
                     return unit;
                 case 1:
-                    LazyValue lazyValue = (LazyValue) obj4;
+                    Lazy lazyValue = (Lazy) obj4;
                     MutableState mutableState = (MutableState) obj3;
                     MutableState mutableState2 = (MutableState) obj2;
                     VideoItem videoItem = (VideoItem) obj;

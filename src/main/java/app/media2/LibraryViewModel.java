@@ -17,10 +17,10 @@ import viewmodel.MainViewModel;
 public class LibraryViewModel extends MainViewModel {
     public final Application application;
     public final String source;
-    public final z5.o_2 videoRepositoryLazy;
-    public final z5.o_2 episodeRepositoryLazy;
-    public final z5.o_2 localStoreLazy;
-    public final z5.o_2 notifierLazy;
+    public final kotlin.Lazy videoRepositoryLazy;
+    public final kotlin.Lazy episodeRepositoryLazy;
+    public final kotlin.Lazy localStoreLazy;
+    public final kotlin.Lazy notifierLazy;
     public final U.Y_2 sortIndex = U.b_2.x(0);
     public final U.Y_2 account = U.b_2.x(null), user = U.b_2.x(null), profileError = U.b_2.x(null);
     // What the library screens show: the category tiles' counts, the categories and the selected one, the browse
@@ -35,7 +35,7 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 show = U.b_2.x(null), episode = U.b_2.x(null), error = U.b_2.x(null), detail = U.b_2.x(null);
     public final U.Y_2 loading = U.b_2.x(Boolean.FALSE), blocked = U.b_2.x(Boolean.FALSE), menuOpen = U.b_2.x(Boolean.FALSE);
     public final U.Y_2 routeError = U.b_2.x(null);
-    public final z5.o_2 videoCacheLazy = z5.a_2.d((O5.a_2) app.data.VideoCache::new);
+    public final kotlin.Lazy videoCacheLazy = z5.a_2.d((O5.a_2) app.data.VideoCache::new);
 
     public LibraryViewModel(Application application) {
         this.application = application;

@@ -31,7 +31,7 @@ import collect.NoTrackGroups;
 
 import common.AppInfo;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.ResultUtils;
 
 import coroutines.Coroutines;

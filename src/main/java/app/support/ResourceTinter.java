@@ -77,16 +77,16 @@ public final class ResourceTinter {
         e4.e_2 combined = e4.e_2.a(resourceConfig, null, tintSets, 8191);
 
 
-        z5.o_2 resourceLoader = z5.a_2.d(new Q3.l_2(0));
+        kotlin.Lazy resourceLoader = z5.a_2.d(new Q3.l_2(0));
 
 
-        z5.g_2 fallbackLoader = (z5.f_2) cachedState;
+        kotlin.Lazy fallbackLoader = (z5.f_2) cachedState;
         if (fallbackLoader == null) {
             fallbackLoader = z5.a_2.d(new A3.e_2(9, this));
         }
 
 
-        z5.o_2 tintLoader = (z5.o_2) fallbackTrack;
+        kotlin.Lazy tintLoader = (kotlin.Lazy) fallbackTrack;
         if (tintLoader == null) {
             tintLoader = z5.a_2.d(new Q3.l_2(1));
         }

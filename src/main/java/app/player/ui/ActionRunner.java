@@ -19,7 +19,7 @@ public final class ActionRunner implements O5.a_2 {
     public final Object ctxE;
 
 
-    public ActionRunner(PlayerController controller, Context context, U.Y_2 mutableState, U.e0_2 clickThrottle, z5.o_2 lazy) {
+    public ActionRunner(PlayerController controller, Context context, U.Y_2 mutableState, U.e0_2 clickThrottle, kotlin.Lazy lazy) {
         this.kind = 1;
         this.ctxC = controller;
         this.ctxA = context;
@@ -65,7 +65,7 @@ public final class ActionRunner implements O5.a_2 {
                 Context context = (Context) this.ctxA;
                 U.Y_2 visibleState = this.ctxB;
                 U.e0_2 clickThrottle = (U.e0_2) this.ctxD;
-                z5.o_2 lazy = (z5.o_2) this.ctxE;
+                kotlin.Lazy lazy = (kotlin.Lazy) this.ctxE;
                 if (PlayerUtils.isShowing(visibleState)) {
                     if (controller.errorState.getValue() != null) {
                         controller.showError();

@@ -34,7 +34,7 @@ public final class ActionRunner2 implements O5.a_2 {
         switch (kind) {
             case 0: {
                 S0_2 state = (S0_2) payload;
-                z5.o_2 lazy = (z5.o_2) extra;
+                kotlin.Lazy lazy = (kotlin.Lazy) extra;
                 Y_2 flag = (Y_2) loadingFlag;
                 if (ScreenHelpers.isFlagSet(state)) {
                     ((Messenger) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public final class ActionRunner2 implements O5.a_2 {
                 // a second press within two seconds leaves the app
                 Context context = (Context) payload;
                 U.e0_2 timer = (U.e0_2) loadingFlag;
-                z5.o_2 lazy = (z5.o_2) extra;
+                kotlin.Lazy lazy = (kotlin.Lazy) extra;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - timer.h() <= 2000L) {
                     ContextUtils.exitApp(context);

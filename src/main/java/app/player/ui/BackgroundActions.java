@@ -38,7 +38,7 @@ public final class BackgroundActions implements O5.a_2 {
         switch (this.kind) {
             case 0: {
                 p3.B_2 value = (p3.B_2) this.first;
-                ((SelectionHolder) ((z5.o_2) this.second).getValue()).setCurrent(null);
+                ((SelectionHolder) ((kotlin.Lazy) this.second).getValue()).setCurrent(null);
                 if (value != null) {
                     F6.d_2.G(value, MainRoute.Companion);
                 }

@@ -15,7 +15,7 @@ import app.dispatch.EmptyLists;
 import app.media2.MediaOwner;
 import B4.PlaylistResponse;
 import B4.ShowRef;
-import base.LazyLogger;
+import kotlin.Lazy;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
@@ -53,8 +53,8 @@ public final class PlaybackLambda implements functions.Function1 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.host;
                 MediaOwner mediaOwner = (MediaOwner) this.callback;
                 DerivedState derivedState = (DerivedState) this.config;
-                LazyLogger firstLazy = (LazyLogger) this.labelSource;
-                LazyLogger secondLazy = (LazyLogger) this.context;
+                Lazy firstLazy = (Lazy) this.labelSource;
+                Lazy secondLazy = (Lazy) this.context;
                 State state = (State) this.items;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ResumeObserver observer = new ResumeObserver(mediaOwner, (U.S0_2) derivedState, firstLazy, secondLazy, state);
@@ -67,7 +67,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 State firstState = (State) this.items;
                 State secondState = (State) this.config;
                 SnapshotValue value = (SnapshotValue) this.context;
-                LazyLogger lazy = (LazyLogger) this.labelSource;
+                Lazy lazy = (Lazy) this.labelSource;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PlayerListener listener = new PlayerListener(onChange, firstState, secondState, (U.d0_2) value, lazy);
                 ((PlayerCore) player).listeners.add(listener);
@@ -102,7 +102,7 @@ public final class PlaybackLambda implements functions.Function1 {
         }
     }
 
-    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, LazyLogger thumbUri) {
+    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, Lazy thumbUri) {
         this.caseIndex = 1;
         this.host = player;
         this.callback = callback;

@@ -15,14 +15,14 @@ public final class PlayerListener implements Y1.M_2 {
     public final U.Y_2 visibleState;
     public final U.Y_2 errorState;
     public final U.d0_2 retryCounter;
-    public final z5.o_2 lazyLogger;
+    public final kotlin.Lazy lazyLogger;
 
     public PlayerListener(
         O5.a_2 completionAction,
         U.Y_2 visibleState,
         U.Y_2 errorState,
         U.d0_2 retryCounter,
-        z5.o_2 lazyLogger
+        kotlin.Lazy lazyLogger
     ) {
         this.completionAction = completionAction;
         this.visibleState = visibleState;

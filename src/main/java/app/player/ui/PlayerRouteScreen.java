@@ -107,7 +107,7 @@ public final class PlayerRouteScreen {
         r.state.current.setValue(vm.errorStateFlow.getValue());
         runtime.EffectScope.disposable(composer, vm.player, new PlaybackLambda(vm.player, r.progress,
                 (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState, r.retries,
-                (base.LazyLogger) vm.notifierLazy));
+                (kotlin.Lazy) vm.notifierLazy));
         runtime.EffectScope.disposable(composer, activity, (O5.c_2) scope -> {
             activity.onBack = r.back;
             vm.player.listeners.addAll(java.util.List.of(r.onPlaying, r.playPause));

@@ -12,11 +12,11 @@ public final class RefreshAction implements O5.a_2 {
     public final ShowRef repository;
     public final U.S0_2 networkState;
     public final U.Y_2 loadingState;
-    public final z5.o_2 playerService;
-    public final z5.o_2 serviceLazy;
+    public final kotlin.Lazy playerService;
+    public final kotlin.Lazy serviceLazy;
     public final U.Y_2 refreshFlag;
 
-    public RefreshAction(LibraryViewModel viewModel, ShowRef repository, U.S0_2 networkState, U.Y_2 loadingState, z5.o_2 playerService, z5.o_2 serviceLazy, U.Y_2 refreshFlag) {
+    public RefreshAction(LibraryViewModel viewModel, ShowRef repository, U.S0_2 networkState, U.Y_2 loadingState, kotlin.Lazy playerService, kotlin.Lazy serviceLazy, U.Y_2 refreshFlag) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.networkState = networkState;

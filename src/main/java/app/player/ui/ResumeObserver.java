@@ -5,16 +5,16 @@ import U.Y_2;
 import strings.StringDecoder;
 import scope.AppScope;
 import viewmodel.MainViewModel;
-import z5.o_2;
+import kotlin.Lazy;
 
 public final class ResumeObserver implements androidx.lifecycle.s_2 {
     public final MainViewModel $viewModel;
     public final S0_2 $userState;
-    public final o_2 $apiLazy;
-    public final o_2 $trailerLazy;
+    public final Lazy $apiLazy;
+    public final Lazy $trailerLazy;
     public final Y_2 $loadingFlag;
 
-    public ResumeObserver(MainViewModel viewModel, S0_2 userState, o_2 apiLazy, o_2 trailerLazy, Y_2 loadingFlag) {
+    public ResumeObserver(MainViewModel viewModel, S0_2 userState, Lazy apiLazy, Lazy trailerLazy, Y_2 loadingFlag) {
         $viewModel = viewModel;
         $userState = userState;
         $apiLazy = apiLazy;

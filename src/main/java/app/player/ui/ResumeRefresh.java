@@ -6,11 +6,11 @@ import viewmodel.MainViewModel;
 public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
     public final MainViewModel viewModel;
     public final U.S0_2 userState;
-    public final z5.o_2 apiLazy;
-    public final z5.o_2 trailerLazy;
+    public final kotlin.Lazy apiLazy;
+    public final kotlin.Lazy trailerLazy;
     public final U.Y_2 loadingFlag;
 
-    public ResumeRefresh(MainViewModel viewModel, U.S0_2 userState, z5.o_2 apiLazy, z5.o_2 trailerLazy,
+    public ResumeRefresh(MainViewModel viewModel, U.S0_2 userState, kotlin.Lazy apiLazy, kotlin.Lazy trailerLazy,
             U.Y_2 loadingFlag, D5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

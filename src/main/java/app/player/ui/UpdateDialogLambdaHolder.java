@@ -10,12 +10,12 @@ public final class UpdateDialogLambdaHolder implements O5.a_2 {
     public final p3.B_2 navController;
     public final Context context;
     public final String idsig;
-    public final z5.o_2 repositoryLazy;
-    public final z5.o_2 statusLazy;
+    public final kotlin.Lazy repositoryLazy;
+    public final kotlin.Lazy statusLazy;
     public final int kind;
 
     public UpdateDialogLambdaHolder(U.Y_2 downloading, p3.B_2 navController, Context context, String idsig,
-            z5.o_2 repositoryLazy, z5.o_2 statusLazy, int kind) {
+            kotlin.Lazy repositoryLazy, kotlin.Lazy statusLazy, int kind) {
         this.downloading = downloading;
         this.navController = navController;
         this.context = context;

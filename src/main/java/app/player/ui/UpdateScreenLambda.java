@@ -7,12 +7,12 @@ import strings.StringDecoder;
 public final class UpdateScreenLambda implements O5.e_2 {
     public final p3.B_2 $updatePrefs;
     public final Context $appContext;
-    public final z5.o_2 $dataStore;
+    public final kotlin.Lazy $dataStore;
     public final String $updateUrl;
-    public final z5.o_2 $statusMessage;
+    public final kotlin.Lazy $statusMessage;
     public final U.Y_2 $downloading$delegate;
 
-    public UpdateScreenLambda(p3.B_2 resultCallback, Context context, z5.o_2 stateHolder, String str, z5.o_2 stateHolder2, U.Y_2 stateHolder3) {
+    public UpdateScreenLambda(p3.B_2 resultCallback, Context context, kotlin.Lazy stateHolder, String str, kotlin.Lazy stateHolder2, U.Y_2 stateHolder3) {
         this.$updatePrefs = resultCallback;
         this.$appContext = context;
         this.$dataStore = stateHolder;

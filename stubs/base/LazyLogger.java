@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy under a readable name (outside code no registry serves here); one with z5.o_2.
-package base;
-
-public interface LazyLogger extends core.Lazy {
-}
