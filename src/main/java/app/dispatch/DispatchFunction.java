@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Ref;
 import core.LaunchOptions;
 import core.LaunchState;
 import core.SharedLambdas;
@@ -254,10 +255,10 @@ public final class DispatchFunction implements O5.c_2 {
                 p6.a_2.a(descriptorBuilder, "value", f5.i_2.i("kotlinx.serialization.Polymorphic<" + ((P5.e_2) serializer.a).c() + '>', p6.i_2.k, new p6.g_2[0]));
                 return unit;
             case 21:
-                P5.v_2 bundleRef = (P5.v_2) captured;
+                Ref.ObjectRef bundleRef = (Ref.ObjectRef) captured;
                 String bundleKey = (String) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleKey, "key");
-                Object bundle = bundleRef.j;
+                Object bundle = bundleRef.element;
                 return bundle == null || !((Bundle) bundle).containsKey(bundleKey);
             case 22:
                 M_2 navigator = (M_2) captured;

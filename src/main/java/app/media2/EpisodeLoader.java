@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Ref;
 import A4.JsonConfig;
 import A5.CollectionUtils;
 import A5.EmptyLists;
@@ -35,9 +36,7 @@ import O5.Function2;
 
 import P4.IllegalIndexException;
 
-import P5.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import P5.ObjectRef;
 
 import Y1.Timeline;
 import Y1.Window;
@@ -88,8 +87,8 @@ import z5.ResultUtils;
 import kotlin.Unit;
 
 public final class EpisodeLoader extends SuspendLambda implements Function2 {
-    public IntRef selectedIndexRef;
-    public ObjectRef selectedEntryRef;
+    public Ref.IntRef selectedIndexRef;
+    public Ref.ObjectRef selectedEntryRef;
     public ArrayList mediaSourceList;
     public ArrayList entryList;
     public int label;
@@ -120,8 +119,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList mediaSources;
         ArrayList entries;
-        ObjectRef selectedEntry;
-        IntRef selectedIndex;
+        Ref.ObjectRef selectedEntry;
+        Ref.IntRef selectedIndex;
         loaded: {
             Iterable summaries;
             summariesReady: {
@@ -210,8 +209,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             !newInfo.periodId.periodUid.equals(current.playbackInfo.periodId.periodUid), 4,
                                                             current.getCurrentPositionUs(newInfo), -1, false);
                                                 }
-                                                selectedIndex = new IntRef();
-                                                selectedEntry = new ObjectRef();
+                                                selectedIndex = new Ref.IntRef();
+                                                selectedEntry = new Ref.ObjectRef();
                                                 mediaSources = new ArrayList<>();
                                                 entries = new ArrayList<>();
                                                 viewModel.playbackStateFlow.setValue(request.provider);

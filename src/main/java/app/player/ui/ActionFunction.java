@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import strings.StringDecoder;
 import B4.PlaylistEntry;
 import app.util.TimeFormat;
@@ -41,10 +42,10 @@ public final class ActionFunction implements O5.e_2 {
                 }
                 return unit;
             case 1:
-                P5.s_2 offset = (P5.s_2) first;
+                Ref.FloatRef offset = (Ref.FloatRef) first;
                 O5.a_2 onChange = (O5.a_2) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0.r_2) obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                offset.j += ((Float) obj2).floatValue();
+                offset.element += ((Float) obj2).floatValue();
                 onChange.b();
                 return unit;
             case 2:

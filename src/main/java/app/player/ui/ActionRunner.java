@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import controller.PlayerController;
@@ -37,7 +38,7 @@ public final class ActionRunner implements O5.a_2 {
         this.ctxE = str;
     }
 
-    public ActionRunner(O5.a_2 function0, P5.s_2 floatRef, PlayerViewModel viewModel, U.S0_2 providerState, U.Y_2 mutableState) {
+    public ActionRunner(O5.a_2 function0, Ref.FloatRef floatRef, PlayerViewModel viewModel, U.S0_2 providerState, U.Y_2 mutableState) {
         this.kind = 2;
         this.ctxA = function0;
         this.ctxC = floatRef;
@@ -91,20 +92,20 @@ public final class ActionRunner implements O5.a_2 {
             }
             case 2:
                 O5.a_2 showControls = (O5.a_2) this.ctxA;
-                P5.s_2 originalX = (P5.s_2) this.ctxC;
+                Ref.FloatRef originalX = (Ref.FloatRef) this.ctxC;
                 PlayerViewModel viewModel = (PlayerViewModel) this.ctxD;
                 U.S0_2 playbackState = (U.S0_2) this.ctxE;
                 U.Y_2 showSecondary = this.ctxB;
                 if (((ProviderKey) playbackState.getValue()) == ProviderKey.READY) {
                     if (((Boolean) showSecondary.getValue()).booleanValue()) {
                         showControls.b();
-                    } else if (originalX.j < -150.0f) {
+                    } else if (originalX.element < -150.0f) {
                         viewModel.skipToNext();
-                    } else if (originalX.j > 150.0f) {
+                    } else if (originalX.element > 150.0f) {
                         viewModel.skipToPrevious();
                     }
                 }
-                originalX.j = 0.0f;
+                originalX.element = 0.0f;
                 break;
         }
         return unit;

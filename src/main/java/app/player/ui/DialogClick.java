@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import data.DataSource;
@@ -9,14 +10,14 @@ import state.UiState;
 public final class DialogClick implements O5.a_2 {
     public final UiState fileRef;
     public final DataSource repository;
-    public final P5.r_2 downloading;
-    public final P5.v_2 idsigRef;
+    public final Ref.BooleanRef downloading;
+    public final Ref.ObjectRef idsigRef;
     public final U.Y_2 visibleState;
     public final U.Y_2 messageState;
     public final Context context;
     public final p3.B_2 navController;
 
-    public DialogClick(UiState fileRef, DataSource repository, P5.r_2 downloading, P5.v_2 idsigRef,
+    public DialogClick(UiState fileRef, DataSource repository, Ref.BooleanRef downloading, Ref.ObjectRef idsigRef,
             U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navController) {
         this.fileRef = fileRef;
         this.repository = repository;

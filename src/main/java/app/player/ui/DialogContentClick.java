@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import data.Callbacks;
@@ -14,13 +15,13 @@ public final class DialogContentClick implements O5.a_2 {
     public final DataSource repository;
     public final Callbacks service;
     public final p3.B_2 navController;
-    public final P5.v_2 idsigRef;
-    public final P5.r_2 downloading;
+    public final Ref.ObjectRef idsigRef;
+    public final Ref.BooleanRef downloading;
     public final UiState fileRef;
     public final U.Y_2 errorState;
 
     public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, DataSource repository,
-            Callbacks service, p3.B_2 navController, P5.v_2 idsigRef, P5.r_2 downloading, UiState fileRef,
+            Callbacks service, p3.B_2 navController, Ref.ObjectRef idsigRef, Ref.BooleanRef downloading, UiState fileRef,
             U.Y_2 errorState) {
         this.context = context;
         this.status = status;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import strings.StringDecoder;
@@ -8,15 +9,15 @@ import state.UiState;
 
 public final class DialogLambda implements O5.e_2 {
     public final U.Y_2 visibleState;
-    public final P5.r_2 onDismiss;
+    public final Ref.BooleanRef onDismiss;
     public final UiState uiState;
     public final DataSource dataSource;
     public final p3.B_2 navigator;
-    public final P5.v_2 onAction;
+    public final Ref.ObjectRef onAction;
     public final Context context;
     public final U.Y_2 messageState;
 
-    public DialogLambda(UiState uiState, DataSource dataSource, P5.r_2 onDismiss, P5.v_2 onAction, U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navigator) {
+    public DialogLambda(UiState uiState, DataSource dataSource, Ref.BooleanRef onDismiss, Ref.ObjectRef onAction, U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navigator) {
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;
         this.uiState = uiState;

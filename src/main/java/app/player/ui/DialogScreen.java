@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,11 +24,11 @@ public final class DialogScreen implements O5.f_2 {
     public final DataSource dataSource;
     public final Callbacks callbacks;
     public final p3.B_2 navigator;
-    public final P5.v_2 onAction;
-    public final P5.r_2 onDismiss;
+    public final Ref.ObjectRef onAction;
+    public final Ref.BooleanRef onDismiss;
     public final UiState uiState;
 
-    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, UiState uiState) {
+    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, Ref.ObjectRef onAction, Ref.BooleanRef onDismiss, UiState uiState) {
         this.visibleState = state;
         this.context = context;
         this.messageText = messageState;
@@ -155,8 +156,8 @@ public final class DialogScreen implements O5.f_2 {
             U.Y_2 visibleState = this.visibleState;
             DataSource dataSource = this.dataSource;
             p3.B_2 navigator = this.navigator;
-            P5.v_2 onAction = this.onAction;
-            P5.r_2 onDismiss = this.onDismiss;
+            Ref.ObjectRef onAction = this.onAction;
+            Ref.BooleanRef onDismiss = this.onDismiss;
             UiState uiState = this.uiState;
             U.T_2 empty = U.k_2.a;
             if (titleText != null && !Y5.l_2.l0(titleText)) {

@@ -1,17 +1,18 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import app.player.navigation.InstallRoute;
 import strings.StringDecoder;
 
 // After a download: a short pause, the download flag cleared, then the install route with the file's JSON.
 public final class DownloadFinishedCoroutine extends F5.j_2 implements O5.e_2 {
-    public final P5.r_2 downloading;
+    public final Ref.BooleanRef downloading;
     public final p3.B_2 navController;
-    public final P5.v_2 idsigRef;
+    public final Ref.ObjectRef idsigRef;
     public final String fileJson;
     public int label;
 
-    public DownloadFinishedCoroutine(P5.r_2 downloading, p3.B_2 navController, P5.v_2 idsigRef, String fileJson,
+    public DownloadFinishedCoroutine(Ref.BooleanRef downloading, p3.B_2 navController, Ref.ObjectRef idsigRef, String fileJson,
             D5.d_2 continuation) {
         super(2, continuation);
         this.downloading = downloading;
@@ -47,9 +48,9 @@ public final class DownloadFinishedCoroutine extends F5.j_2 implements O5.e_2 {
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        downloading.j = false;
+        downloading.element = false;
         if (navController != null && fileJson != null) {
-            F6.d_2.G(navController, new InstallRoute((String) idsigRef.j, fileJson));
+            F6.d_2.G(navController, new InstallRoute((String) idsigRef.element, fileJson));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.util.Log;
 
@@ -15,10 +16,10 @@ import app.player.update.UpdateRepository;
 import java.io.IOException;
 
 public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
-    public final P5.r_2 $apkIdsig;
+    public final Ref.BooleanRef $apkIdsig;
     public final Context $appContext;
     public final UpdateRepository $updatePrefs;
-    public final P5.v_2 $slug;
+    public final Ref.ObjectRef $slug;
     public final p3.B_2 $statusCallback;
     public final U.Y_2 $status$delegate;
     public final U.Y_2 $updateUrl$delegate;
@@ -26,7 +27,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
     public Object L$0;
     public int label;
 
-    public DownloadUpdateCoroutine(P5.r_2 booleanRef, Context context, P5.v_2 objectRef, DownloadedFileRef objectRef2, U.Y_2 mutableState, UpdateRepository updatePreferences, p3.B_2 objectRef3, U.Y_2 mutableState2, D5.d_2 continuation) {
+    public DownloadUpdateCoroutine(Ref.BooleanRef booleanRef, Context context, Ref.ObjectRef objectRef, DownloadedFileRef objectRef2, U.Y_2 mutableState, UpdateRepository updatePreferences, p3.B_2 objectRef3, U.Y_2 mutableState2, D5.d_2 continuation) {
         super(2, continuation);
         this.$apkIdsig = booleanRef;
         this.$appContext = context;
@@ -42,7 +43,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
     public final Object s(Object result) {
         b6.w_2 scope = (b6.w_2) this.L$0;
         int label = this.label;
-        P5.v_2 slug = this.$slug;
+        Ref.ObjectRef slug = this.$slug;
         U.Y_2 status = this.$status$delegate;
         E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         Object downloaded;
@@ -62,7 +63,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
                 z5.a_2.f(result);
             } else {
                 z5.a_2.f(result);
-                this.$apkIdsig.j = true;
+                this.$apkIdsig.element = true;
                 status.setValue(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 this.L$0 = scope;
@@ -71,7 +72,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
                     return suspended;
                 }
             }
-            Object slugValue = slug.j;
+            Object slugValue = slug.element;
             kotlin.jvm.internal.Intrinsics.checkNotNull(slugValue);
             String idsig = (String) slugValue;
             Context context = this.$appContext;
@@ -84,7 +85,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
             }
         }
         Throwable error = z5.m_2.a(downloaded);
-        P5.r_2 downloading = this.$apkIdsig;
+        Ref.BooleanRef downloading = this.$apkIdsig;
         if (error == null) {
             DownloadedFile file = ((DownloadResponse) downloaded).download;
             status.setValue("" + file.name + ", " + file.summary);
@@ -112,7 +113,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
                     new byte[]{}));
             Boolean value = Boolean.TRUE;
             this.$updateUrl$delegate.setValue(value);
-            downloading.j = false;
+            downloading.element = false;
         }
         return kotlin.Unit.INSTANCE;
     }

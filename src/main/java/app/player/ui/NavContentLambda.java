@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -60,20 +61,20 @@ public final class NavContentLambda implements O5.c_2 {
                 Screens.openRoute(context, errorLabel, options, navController, route);
                 return unit;
             default:
-                P5.r_2 invoked = (P5.r_2) first;
+                Ref.BooleanRef invoked = (Ref.BooleanRef) first;
                 ArrayList allBackstackEntries = (ArrayList) second;
-                P5.t_2 lastPoppedIndex = (P5.t_2) fourth;
+                Ref.IntRef lastPoppedIndex = (Ref.IntRef) fourth;
                 s3.f_2 state = (s3.f_2) third;
                 Bundle args = (Bundle) fifth;
                 p3.k_2 entry = (p3.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                invoked.j = true;
+                invoked.element = true;
                 int entryIndex = allBackstackEntries.indexOf(entry);
                 List subList;
                 if (entryIndex != -1) {
                     int end = entryIndex + 1;
-                    subList = allBackstackEntries.subList(lastPoppedIndex.j, end);
-                    lastPoppedIndex.j = end;
+                    subList = allBackstackEntries.subList(lastPoppedIndex.element, end);
+                    lastPoppedIndex.element = end;
                 } else {
                     subList = A5.v_2.j;
                 }
@@ -91,7 +92,7 @@ public final class NavContentLambda implements O5.c_2 {
         this.fifth = entries2;
     }
 
-    public NavContentLambda(P5.r_2 invoked, ArrayList allBackstackEntries, P5.t_2 lastPoppedIndex, s3.f_2 state, Bundle args) {
+    public NavContentLambda(Ref.BooleanRef invoked, ArrayList allBackstackEntries, Ref.IntRef lastPoppedIndex, s3.f_2 state, Bundle args) {
         this.switchIndex = 2;
         this.first = invoked;
         this.second = allBackstackEntries;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import B4.PlaylistEntry;
 import app.media2.PlayerViewModel;
 import controller.PlayerController;
@@ -34,7 +35,7 @@ public final class PlayerRouteScreen {
         final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
         final F4.a_2 ui = new F4.a_2();
-        final P5.s_2 swipe = new P5.s_2();
+        final Ref.FloatRef swipe = new Ref.FloatRef();
         final n3.h previous;
         final n3.e_2 playPause;
         final n3.b_2 next;

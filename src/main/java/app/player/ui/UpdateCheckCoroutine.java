@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.util.Log;
 
@@ -26,10 +27,10 @@ import java.nio.charset.Charset;
 import javax.crypto.SecretKey;
 
 public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
-    public final P5.r_2 $apkIdsig;
+    public final Ref.BooleanRef $apkIdsig;
     public final Context $context;
     public final U.Y_2 $errorMessage$delegate;
-    public final P5.v_2 $statusCallback;
+    public final Ref.ObjectRef $statusCallback;
     public final U.Y_2 $statusMessage;
     public final U.Y_2 $status$delegate;
     public final UpdateRepository $updateCache;
@@ -40,7 +41,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public Object L$1;
     public Object L$2;
     public U.Y_2 L$3;
-    public P5.r_2 L$4;
+    public Ref.BooleanRef L$4;
     public DownloadedFileRef L$5;
     public Context L$6;
     public U.Y_2 L$7;
@@ -48,7 +49,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public String L$9;
     public int label;
 
-    public UpdateCheckCoroutine(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, UpdateRepository updateRepository, UpdateService updateService, p3.B_2 updatePreferences, P5.v_2 objectRef, P5.r_2 booleanRef, DownloadedFileRef objectRef2, U.Y_2 mutableState3, D5.d_2 continuation) {
+    public UpdateCheckCoroutine(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, UpdateRepository updateRepository, UpdateService updateService, p3.B_2 updatePreferences, Ref.ObjectRef objectRef, Ref.BooleanRef booleanRef, DownloadedFileRef objectRef2, U.Y_2 mutableState3, D5.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$status$delegate = mutableState;
@@ -83,13 +84,13 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         U.Y_2 status = this.$status$delegate;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
-        P5.v_2 idsigRef;
+        Ref.ObjectRef idsigRef;
         UpdateRepository repository;
         p3.B_2 navController;
         // Falls through to the cached download when the update could not be fetched
         cached: {
             String idsig;
-            P5.r_2 downloading;
+            Ref.BooleanRef downloading;
             U.Y_2 errorState;
             DownloadedFileRef fileRef;
             // Leads to starting the download or opening the idsig route
@@ -110,7 +111,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                             throw new IllegalStateException(message);
                                         }
                                         navController = (p3.B_2) this.L$2;
-                                        idsigRef = (P5.v_2) this.L$1;
+                                        idsigRef = (Ref.ObjectRef) this.L$1;
                                         repository = this.L$0;
                                         z5.a_2.f(result);
                                         break cached;
@@ -122,7 +123,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                     fileRef = this.L$5;
                                     downloading = this.L$4;
                                     statusMessage = this.L$3;
-                                    idsigRef = (P5.v_2) this.L$2;
+                                    idsigRef = (Ref.ObjectRef) this.L$2;
                                     navController = (p3.B_2) this.L$1;
                                     repository = this.L$0;
                                     z5.a_2.f(result);
@@ -241,7 +242,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                     return unit;
                 }
             }
-            idsigRef.j = idsig;
+            idsigRef.element = idsig;
             if (repository.getDownload() != null) {
                 UpdateScreenKt.startDownload(fileRef, repository, downloading, idsigRef, statusMessage, errorState, context, navController);
                 return unit;
@@ -253,7 +254,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
             return unit;
         }
         AppUpdate cachedUpdate = repository.getUpdate();
-        idsigRef.j = ApkIdsig.normalize(cachedUpdate != null ? cachedUpdate.getApkIdsig() : null);
+        idsigRef.element = ApkIdsig.normalize(cachedUpdate != null ? cachedUpdate.getApkIdsig() : null);
         DownloadedFile download = repository.getDownload();
         kotlin.jvm.internal.Intrinsics.checkNotNull(download);
         DownloadedFileRef ref = new DownloadedFileRef(download.name, download.path);
@@ -267,7 +268,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(json);
         if (navController != null) {
-            String storedIdsig = (String) idsigRef.j;
+            String storedIdsig = (String) idsigRef.element;
             F6.d_2.G(navController, new InstallRoute(storedIdsig, json));
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import app.player.model.DownloadedFileRef;
@@ -18,9 +19,9 @@ public final class UpdateScreenKt {
     }
 
     // Starts the download unless one runs; the status line and the retry flag follow it.
-    public static void startDownload(DownloadedFileRef fileRef, UpdateRepository repository, P5.r_2 downloading,
-            P5.v_2 idsigRef, U.Y_2 statusMessage, U.Y_2 errorState, Context context, p3.B_2 navController) {
-        if (downloading.j) {
+    public static void startDownload(DownloadedFileRef fileRef, UpdateRepository repository, Ref.BooleanRef downloading,
+            Ref.ObjectRef idsigRef, U.Y_2 statusMessage, U.Y_2 errorState, Context context, p3.B_2 navController) {
+        if (downloading.element) {
             return;
         }
         errorState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import app.media2.MediaViewModel;
@@ -37,7 +38,7 @@ public final class UpdateScreens {
             DialogScreen s = screen(nav);
             composer.h0(s);
             remembered = s;
-            s.onAction.j = idsig;
+            s.onAction.element = idsig;
             if (idsig == null) {
                 new DialogContentClick(context, s.title, s.messageText, s.dataSource, s.callbacks, nav, s.onAction,
                         s.onDismiss, s.uiState, s.visibleState).b();
@@ -55,7 +56,7 @@ public final class UpdateScreens {
     static DialogScreen screen(p3.B_2 nav) {
         Context context = nav.context;
         return new DialogScreen(U.b_2.x(Boolean.FALSE), context, U.b_2.x(""), COLORS, U.b_2.x(null),
-                new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
+                new DataSource(context), new Callbacks(context), nav, new Ref.ObjectRef(), new Ref.BooleanRef(), new UiState(null, null));
     }
 
     // UpdateRoute: the found update's version line, what's new, its download buttons and the download's state;

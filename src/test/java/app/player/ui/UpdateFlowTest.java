@@ -181,8 +181,8 @@ public class UpdateFlowTest {
         assertEquals(new ApkRoute("old"), nav.getCurrentRoute());
         s.dataSource.setDownload(new DownloadedFile("old.apk", "1 kB", "/c/old.apk"));
         s = checked(fetch(200, update(25072712, "old", "", "").toByteArray()));
-        assertTrue(s.onDismiss.j);
-        assertEquals("old", s.onAction.j);
+        assertTrue(s.onDismiss.element);
+        assertEquals("old", s.onAction.element);
         assertEquals(new ApkRoute("old"), nav.getCurrentRoute());
     }
 
@@ -239,7 +239,7 @@ public class UpdateFlowTest {
     @Test
     public void finishedDownloadIsStoredAndInstalls() {
         DialogScreen s = UpdateScreens.screen(nav);
-        s.onAction.j = "sig";
+        s.onAction.element = "sig";
         DownloadUpdateCoroutine download = new DownloadUpdateCoroutine(s.onDismiss, activity, s.onAction, s.uiState,
                 s.messageText, s.dataSource, nav, s.visibleState, null);
         download.L$0 = scope.AppScope.INSTANCE;
@@ -248,7 +248,7 @@ public class UpdateFlowTest {
         assertEquals("sig.apk, 2 B", s.messageText.getValue());
         assertEquals("/c/sig.apk", s.dataSource.getDownload().path);
         idle(1000);
-        assertFalse(s.onDismiss.j);
+        assertFalse(s.onDismiss.element);
         assertEquals("sig", ((InstallRoute) nav.getCurrentRoute()).idsig);
     }
 
