@@ -1,7 +1,7 @@
 // Stand-in for Ktor's chained config block (previous block, then the new one) under its obfuscated name (outside code no registry serves here).
 package M4;
 
-public class f_2 implements app.functions.Function1 {
+public class f_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 first;
     public final kotlin.jvm.functions.Function1 second;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public class h {
     // engine setup; PluginBuilder/ClientConfig name a second one `engineConfig`, both run
     public kotlin.jvm.functions.Function1 d = new f_2(null, null, 0);
-    public app.functions.Function1 engineConfig = new f_2(null, null, 0);
+    public kotlin.jvm.functions.Function1 engineConfig = new f_2(null, null, 0);
     // plugin key -> configure block
     public final LinkedHashMap<Object, Object> b = new LinkedHashMap<>();
     // plugin key -> installer

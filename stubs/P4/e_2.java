@@ -54,7 +54,7 @@ public class e_2 implements Closeable {
         app.body.ContentInfo content = new app.body.ContentInfo(request.body == null ? null : (long) request.body.length,
                 type == null ? null : new app.content.ContentType(type));
         // Each header's value as Ktor's engine merges it (ActionBlock 5: content length/type from the body).
-        app.media.ActionBlock values = new app.media.ActionBlock(content, (app.internal.Ref) headers::get, (app.internal.Ref)
+        app.media.ActionBlock values = new app.media.ActionBlock(content, (kotlin.jvm.functions.Function1) headers::get, (kotlin.jvm.functions.Function1)
                 name -> headers.containsKey(name) ? java.util.Collections.singletonList(headers.get(name)) : null);
         for (Map.Entry<String, String> header : headers.entrySet()) {
             if (header.getKey() == null || header.getKey().trim().isEmpty()) {

@@ -14,10 +14,10 @@ public abstract class A_2 {
 
     protected abstract Object newConfig();
 
-    public Object m(O5.c_2 configure) {
+    public Object m(kotlin.jvm.functions.Function1 configure) {
         Object config = newConfig();
         if (configure != null) {
-            configure.a(config);
+            configure.invoke(config);
         }
         return config;
     }

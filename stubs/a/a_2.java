@@ -8,7 +8,7 @@ public final class a_2 {
 
     public static void a(g0.r_2 modifier, C.C_2 state, A.Q_2 contentPadding, A.b_2 verticalArrangement,
             g0.h horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            O5.c_2 content, U.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, U.o_2 composer, int changed, int defaults) {
         UiNode node = UiNode.open(composer, "LazyColumn");
         node.value = state;
         node.modifier(modifier);

@@ -1,7 +1,7 @@
 package components;
 
 import U.UiNode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 public final class PlayerContent {

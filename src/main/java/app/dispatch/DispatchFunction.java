@@ -164,7 +164,7 @@ public final class DispatchFunction implements O5.c_2 {
                 o5.e_2 installedPlugins = (o5.e_2) client.r.a(T4.B_2.a, new SharedLambdas(22));
                 Object config = client.t.b.get(plugin.getKey());
                 kotlin.jvm.internal.Intrinsics.checkNotNull(config);
-                Object pluginInstance = plugin.m((O5.c_2) config);
+                Object pluginInstance = plugin.m((kotlin.jvm.functions.Function1) config);
                 plugin.l(pluginInstance, client);
                 installedPlugins.f(plugin.getKey(), pluginInstance);
                 return unit;

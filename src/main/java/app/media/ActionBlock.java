@@ -23,7 +23,7 @@ import app.dispatch.EmptyLists;
 import app.dispatch.MapUtils;
 import app.exo.PlayerView;
 import app.flags.FlagKeys;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.http.ChainedFunction;
 import app.http.ConfigFactory;
 import app.http.PluginBuilder;
@@ -32,7 +32,6 @@ import app.http.model.ResponseHeaders;
 import app.http.model.StatusCode;
 import app.http.model.TransferConfig;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Ref;
 import app.io.ByteSource;
 import app.navigation.Step;
 import app.net.setup.ClientSetupBlock;
@@ -255,8 +254,8 @@ public final class ActionBlock implements Function1 {
                     return new ResponseBlock(statusCode, options, responseHeaders, transferConfig, body, callContext);
                 case 5:
                     ContentInfo contentInfo = (ContentInfo) obj4;
-                    Ref ref = (Ref) obj3;
-                    Ref ref2 = (Ref) obj2;
+                    Function1 ref = (Function1) obj3;
+                    Function1 ref2 = (Function1) obj2;
                     String header = (String) obj;
                     Intrinsics.checkNotNullParameter(header, "header");
                     List list = HeaderNames.defaults;
@@ -319,8 +318,8 @@ public final class ActionBlock implements Function1 {
     public ActionBlock(ContentInfo first, Function1 userAgentProvider, Function1 headerProvider) {
         this.caseIndex = 5;
         this.first = first;
-        this.second = (Ref) userAgentProvider;
-        this.third = (Ref) headerProvider;
+        this.second = (Function1) userAgentProvider;
+        this.third = (Function1) headerProvider;
     }
 
     public /* synthetic */ ActionBlock(Object obj, Object obj2, Object obj3, int i) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.data.InfoBuilder;
 import app.dispatch.RingBuffer;
 import app.files.FileUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavHelper;
 import app.navigation.NavBackStackEntry;

@@ -32,7 +32,7 @@ import strings.StringDecoder;
 
 import M6.Flags;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import P4.IllegalIndexException;
 

@@ -27,7 +27,7 @@ import flow.MutableFlow;
 
 import format.Concat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

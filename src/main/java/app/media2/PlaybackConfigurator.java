@@ -7,7 +7,7 @@ import client.ComposedBlock;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.MediaEvents;
 import plugins.PlaybackEvents;

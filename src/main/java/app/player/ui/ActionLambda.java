@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.media2.PlayerViewModel;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import session.PlayerState;
 
 // The player screen's callbacks: kind 1 a finished item (true = ended: stop and reload the session), kind 2 a retry

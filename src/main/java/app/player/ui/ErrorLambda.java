@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import session.PlayerState;
 
 // The loading screen's retry (kind 1): clears the error and loads again.

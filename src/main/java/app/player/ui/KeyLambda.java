@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 // The episode list's item key (kind 7): the track id, else the index.
-public final class KeyLambda implements functions.Function1 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import strings.StringDecoder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DerivedState;
 import runtime.EffectScope;
@@ -27,7 +27,7 @@ import text.TextChecks;
 import java.io.Serializable;
 import java.util.List;
 
-public final class PlaybackLambda implements functions.Function1 {
+public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object host;
     public final Object callback;

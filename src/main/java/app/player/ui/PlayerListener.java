@@ -11,14 +11,14 @@ import model.ErrorInfo;
 
 public final class PlayerListener implements Y1.M_2 {
 
-    public final O5.a_2 completionAction;
+    public final kotlin.jvm.functions.Function0 completionAction;
     public final U.Y_2 visibleState;
     public final U.Y_2 errorState;
     public final U.d0_2 retryCounter;
     public final kotlin.Lazy lazyLogger;
 
     public PlayerListener(
-        O5.a_2 completionAction,
+        kotlin.jvm.functions.Function0 completionAction,
         U.Y_2 visibleState,
         U.Y_2 errorState,
         U.d0_2 retryCounter,
@@ -128,7 +128,7 @@ public final class PlayerListener implements Y1.M_2 {
 
     @Override
     public final void w(int playbackState) {
-        completionAction.b();
+        completionAction.invoke();
         if (playbackState == 3) {
             visibleState.setValue(false);
             errorState.setValue(null);

@@ -54,8 +54,8 @@ public final class PlayerRouteScreen {
             prompt.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        final functions.Function0 progress;
-        final functions.Function0 reload;
+        final kotlin.jvm.functions.Function0 progress;
+        final kotlin.jvm.functions.Function0 reload;
         final O5.a_2 back;
 
         Route(MainActivity activity, PlayerViewModel vm) {

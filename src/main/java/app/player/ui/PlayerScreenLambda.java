@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import session.PlayerError;
 import session.PlayerState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Composers;

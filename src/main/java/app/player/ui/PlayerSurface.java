@@ -3,8 +3,8 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import content.Media;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import session.PlayerError;
 import session.PlayerState;

@@ -4,7 +4,7 @@ import app.media2.PlayerViewModel;
 import runtime.State;
 
 // The resume prompt's "Lanjut" button (kind 0): closes the prompt, seeks to the saved position now and plays.
-public final class SeekLambda implements functions.Function0 {
+public final class SeekLambda implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
     public final State promptState;
     public final State playState;
