@@ -27,7 +27,7 @@ public final class EpisodeRepository {
     public final Backend backend;
     public final LegacyApi legacy;
     public final PlaylistApi playlist;
-    public final z5.o_2 localDaoLazy;
+    public final kotlin.Lazy localDaoLazy;
 
     public EpisodeRepository(Context context) {
         this.context = context;
@@ -109,7 +109,7 @@ public final class EpisodeRepository {
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A list answer, bare or under "data".

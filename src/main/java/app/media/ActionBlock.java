@@ -14,8 +14,8 @@ import strings.StringDecoder;
 import app.common.VideoListener;
 import app.content.ContentType;
 import app.context.CallContext;
-import app.core.LazyValue;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.data.VideoCache;
 import app.dispatch.CollectionUtils;
 import app.dispatch.DispatchFunction;
@@ -23,7 +23,7 @@ import app.dispatch.EmptyLists;
 import app.dispatch.MapUtils;
 import app.exo.PlayerView;
 import app.flags.FlagKeys;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.http.ChainedFunction;
 import app.http.ConfigFactory;
 import app.http.PluginBuilder;
@@ -31,8 +31,7 @@ import app.http.model.HeaderNames;
 import app.http.model.ResponseHeaders;
 import app.http.model.StatusCode;
 import app.http.model.TransferConfig;
-import app.internal.Intrinsics;
-import app.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.ByteSource;
 import app.navigation.Step;
 import app.net.setup.ClientSetupBlock;
@@ -130,7 +129,7 @@ public final class ActionBlock implements Function1 {
                     pluginBuilder.install(AdKeys.key, new ClientSetupBlock(5));
                     return unit;
                 case 1:
-                    LazyValue lazyValue = (LazyValue) obj4;
+                    Lazy lazyValue = (Lazy) obj4;
                     MutableState mutableState = (MutableState) obj3;
                     MutableState mutableState2 = (MutableState) obj2;
                     VideoItem videoItem = (VideoItem) obj;
@@ -255,8 +254,8 @@ public final class ActionBlock implements Function1 {
                     return new ResponseBlock(statusCode, options, responseHeaders, transferConfig, body, callContext);
                 case 5:
                     ContentInfo contentInfo = (ContentInfo) obj4;
-                    Ref ref = (Ref) obj3;
-                    Ref ref2 = (Ref) obj2;
+                    Function1 ref = (Function1) obj3;
+                    Function1 ref2 = (Function1) obj2;
                     String header = (String) obj;
                     Intrinsics.checkNotNullParameter(header, "header");
                     List list = HeaderNames.defaults;
@@ -319,8 +318,8 @@ public final class ActionBlock implements Function1 {
     public ActionBlock(ContentInfo first, Function1 userAgentProvider, Function1 headerProvider) {
         this.caseIndex = 5;
         this.first = first;
-        this.second = (Ref) userAgentProvider;
-        this.third = (Ref) headerProvider;
+        this.second = (Function1) userAgentProvider;
+        this.third = (Function1) headerProvider;
     }
 
     public /* synthetic */ ActionBlock(Object obj, Object obj2, Object obj3, int i) {

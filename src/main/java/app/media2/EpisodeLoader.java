@@ -1,5 +1,6 @@
 package app.media2;
 
+import kotlin.jvm.internal.Ref;
 import A4.JsonConfig;
 import A5.CollectionUtils;
 import A5.EmptyLists;
@@ -24,20 +25,18 @@ import F5.SuspendLambda;
 
 import J4.UrlBuilder;
 
-import L0.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L4.LoadRequest;
 import strings.StringDecoder;
 
 import M6.Flags;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import P4.IllegalIndexException;
 
-import P5.IntRef;
-import P5.Intrinsics;
-import P5.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.Timeline;
 import Y1.Window;
@@ -85,11 +84,11 @@ import u2.ShuffleOrder;
 import z4.ProviderKey;
 
 import z5.ResultUtils;
-import z5.Unit;
+import kotlin.Unit;
 
 public final class EpisodeLoader extends SuspendLambda implements Function2 {
-    public IntRef selectedIndexRef;
-    public ObjectRef selectedEntryRef;
+    public Ref.IntRef selectedIndexRef;
+    public Ref.ObjectRef selectedEntryRef;
     public ArrayList mediaSourceList;
     public ArrayList entryList;
     public int label;
@@ -120,8 +119,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ArrayList mediaSources;
         ArrayList entries;
-        ObjectRef selectedEntry;
-        IntRef selectedIndex;
+        Ref.ObjectRef selectedEntry;
+        Ref.IntRef selectedIndex;
         loaded: {
             Iterable summaries;
             summariesReady: {
@@ -210,8 +209,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             !newInfo.periodId.periodUid.equals(current.playbackInfo.periodId.periodUid), 4,
                                                             current.getCurrentPositionUs(newInfo), -1, false);
                                                 }
-                                                selectedIndex = new IntRef();
-                                                selectedEntry = new ObjectRef();
+                                                selectedIndex = new Ref.IntRef();
+                                                selectedEntry = new Ref.ObjectRef();
                                                 mediaSources = new ArrayList<>();
                                                 entries = new ArrayList<>();
                                                 viewModel.playbackStateFlow.setValue(request.provider);
@@ -220,7 +219,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                     if (ordinal != 0) {
                                                         if (ordinal != 1) {
                                                             if (ordinal != 2) {
-                                                                throw new InvalidStateException(0);
+                                                                throw new NoWhenBranchMatchedException();
                                                             }
                                                             String payload = request.payload;
                                                             Object parsed;

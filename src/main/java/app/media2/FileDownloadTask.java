@@ -19,7 +19,7 @@ import content.ResponseUtils;
 import continuations.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import execution.HttpRequestExecutor;
 
@@ -27,7 +27,7 @@ import flow.MutableFlow;
 
 import format.Concat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

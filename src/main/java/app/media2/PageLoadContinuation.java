@@ -4,7 +4,7 @@ import F5.j_2;
 
 import e6.V_2;
 
-import errors.InvalidStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.PlaybackItem;
 
@@ -29,7 +29,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object l(final Object obj, final Object obj2) {
         final b6.w_2 scope = (b6.w_2) obj;
-        return ((PageLoadContinuation) this.q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((PageLoadContinuation) this.q((D5.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
     @Override
     public final Object s(Object obj) {
         final PlayerViewModel playerViewModel = this.owner;
-        final z5.o_2 deviceInfoLazy = playerViewModel.lazyObject;
+        final kotlin.Lazy deviceInfoLazy = playerViewModel.lazyObject;
         final E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         V_2 currentItemFlow;
         int label;
@@ -84,7 +84,7 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
                     return coroutineSingletons;
                 }
             } else {
-                throw new InvalidStateException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         currentItemFlow.j((PlaybackItem) obj);
@@ -92,6 +92,6 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
         final Boolean playing = ((PlaybackItem) playerViewModel.currentItemFlow.getValue()).isPlaying();
         isPlayingFlow.getClass();
         isPlayingFlow.k(null, playing);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.net.setup.ClientSetupBlock;
 import client.ClientConfig;
 import client.ComposedBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.MediaEvents;
 import plugins.PlaybackEvents;

@@ -77,7 +77,7 @@ public final class ActionHandler implements O5.f_2 {
                     pathBuilder.m = (String) pathBuilder.m + "/" + escaped;
                 } else {
                     if (ordinal != 1) {
-                        throw new L0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     pathBuilder.a(argName, "{" + argName + "}");
                 }
@@ -85,7 +85,7 @@ public final class ActionHandler implements O5.f_2 {
             }
         }
 
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionHandler(j6.c_2 owner, j6.b_2 source) {

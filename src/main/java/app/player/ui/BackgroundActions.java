@@ -38,25 +38,25 @@ public final class BackgroundActions implements O5.a_2 {
         switch (this.kind) {
             case 0: {
                 p3.B_2 value = (p3.B_2) this.first;
-                ((SelectionHolder) ((z5.o_2) this.second).getValue()).setCurrent(null);
+                ((SelectionHolder) ((kotlin.Lazy) this.second).getValue()).setCurrent(null);
                 if (value != null) {
                     F6.d_2.G(value, MainRoute.Companion);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O5.a_2 action = (O5.a_2) this.first;
                 U.Y_2 flag = (U.Y_2) this.second;
                 ScreenHelpers.setFlag(flag, true);
                 action.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel controller = (MainViewModel) this.first;
                 O5.a_2 action = (O5.a_2) this.second;
                 controller.reset();
                 action.b();
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MediaDetail track = (MediaDetail) this.first;
@@ -67,37 +67,37 @@ public final class BackgroundActions implements O5.a_2 {
                 } else {
                     Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
                 Playlist playlist = (Playlist) this.second;
                 ContextUtils.launchActivity(context, new TrailerActivity(), new A5.a_2(6, playlist));
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DialogState holder = (DialogState) this.first;
                 ItemType type = ItemType.valueOf((String) this.second);
                 holder.getClass();
-                P5.j_2.e(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.visible.setValue(Boolean.TRUE);
                 holder.selectedType.setValue(type);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MediaViewModel viewModel = (MediaViewModel) this.first;
                 AppUpdate update = (AppUpdate) this.second;
                 String apkDownload = update.getApkDownload();
-                P5.j_2.d(apkDownload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apkDownload, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String apkHash = update.getApkHash();
-                P5.j_2.d(apkHash, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apkHash, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 viewModel.application.getApplicationContext();
                 X1.a_2 scope = androidx.lifecycle.N.g(viewModel);
                 i6.e_2 dispatcher = b6.I_2.a;
                 b6.y_2.v(scope, i6.d_2.l, new FileDownloadTask(viewModel, apkDownload, apkHash, null), 2);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V3.f_2 flow = (V3.f_2) this.first;
@@ -116,11 +116,11 @@ public final class BackgroundActions implements O5.a_2 {
                         String path;
                         if (end == -1) {
                             path = url.substring(slash);
-                            P5.j_2.d(path, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             return path;
                         }
                         path = url.substring(slash, end);
-                        P5.j_2.d(path, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                         return path;
                     }
                 }
@@ -128,7 +128,7 @@ public final class BackgroundActions implements O5.a_2 {
             }
             case 9:
                 ((q3.q_2) this.first).e((p3.k_2) this.second, false);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 r6.x holder = (r6.x) this.first;
                 String name = (String) this.second;
@@ -162,14 +162,14 @@ public final class BackgroundActions implements O5.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kindName;
-                                if (P5.j_2.a(descriptor.c(), p6.j_2.k)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), p6.j_2.k)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
                                 }
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kindName + ' ' + descriptor.e(i) + " is already one of the names for " + kindName + ' ' + descriptor.e(((Number) C_2.K(name, map)).intValue()) + "" + descriptor;
-                                    P5.j_2.e(message, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new n6.l_2(message);
                                 }
                                 map.put(name, i);

@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -34,13 +34,13 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.Q_2 padding = (A.Q_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(padding, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = composer.P(changed & 1, (changed & 19) != 18);
-                z5.z_2 unit = z5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     g0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             padding);
@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -148,13 +148,13 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 return buildHeaderContent(p1, p2, p3);
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             }
             case 8: {
                 ComposableContent.content((A.Q_2) p1, (U.o_2) p2, (Integer) p3);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 return buildFooterRow(p1, p2, p3);
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 A.a0_2 scope = (A.a0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Integer) p3).intValue();
-                P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         A.Q_2 padding = (A.Q_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        P5.j_2.e(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             F0.f_2 setLocals = F0.h.e;
             U.b_2.B(setLocals, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
 
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
 
             U.b_2.B(setPolicy, composer, boxPolicy);
             U.b_2.B(setLocals, composer, boxLocals);
-            if (composer.O || !P5.j_2.a(composer.M(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKey)) {
                 p3.c_2.o(boxKey, composer, boxKey, setKeyHash);
             }
 
@@ -308,14 +308,14 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildEmptyPlaceholder(Object p1, Object p2, Object p3) {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -325,14 +325,14 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildTopBarSection(Object scopeArg, Object composerArg, Object changedArg) {
         C.d_2 scope = (C.d_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             U.b_2.B(F0.h.f, composer, rowPolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
 
@@ -374,14 +374,14 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildTopBarTitle(Object scopeArg, Object composerArg, Object changedArg) {
         C.d_2 scope = (C.d_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
             U.b_2.B(F0.h.f, composer, rowPolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             U.b_2.B(F0.h.d, composer, materialized);
@@ -420,14 +420,14 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildFooterRow(Object p1, Object p2, Object p3) {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -435,14 +435,14 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object buildBottomBar(Object p1, Object p2, Object p3) {
         A.a0_2 scope = (A.a0_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = ((Integer) p3).intValue();
-        P5.j_2.e(scope, StringDecoder.decode(new byte[]{},
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -451,6 +451,6 @@ public final class ComposeLambdaWrapper implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

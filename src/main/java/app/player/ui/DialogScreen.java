@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,11 +24,11 @@ public final class DialogScreen implements O5.f_2 {
     public final DataSource dataSource;
     public final Callbacks callbacks;
     public final p3.B_2 navigator;
-    public final P5.v_2 onAction;
-    public final P5.r_2 onDismiss;
+    public final Ref.ObjectRef onAction;
+    public final Ref.BooleanRef onDismiss;
     public final UiState uiState;
 
-    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, UiState uiState) {
+    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, Ref.ObjectRef onAction, Ref.BooleanRef onDismiss, UiState uiState) {
         this.visibleState = state;
         this.context = context;
         this.messageText = messageState;
@@ -46,7 +47,7 @@ public final class DialogScreen implements O5.f_2 {
         A.Q_2 padding = (A.Q_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int integer = (Integer) obj3;
-        P5.j_2.e(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((integer & 6) == 0) {
             integer |= composer.g(padding) ? 4 : 2;
@@ -76,7 +77,7 @@ public final class DialogScreen implements O5.f_2 {
             F0.f_2 setLocals = F0.h.e;
             U.b_2.B(setLocals, composer, columnLocals);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 p3.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
@@ -109,7 +110,7 @@ public final class DialogScreen implements O5.f_2 {
             }
             U.b_2.B(setMeasurePolicy, composer, boxPolicy);
             U.b_2.B(setLocals, composer, boxLocals);
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                 p3.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.B(setModifier, composer, boxModifier);
@@ -155,8 +156,8 @@ public final class DialogScreen implements O5.f_2 {
             U.Y_2 visibleState = this.visibleState;
             DataSource dataSource = this.dataSource;
             p3.B_2 navigator = this.navigator;
-            P5.v_2 onAction = this.onAction;
-            P5.r_2 onDismiss = this.onDismiss;
+            Ref.ObjectRef onAction = this.onAction;
+            Ref.BooleanRef onDismiss = this.onDismiss;
             UiState uiState = this.uiState;
             U.T_2 empty = U.k_2.a;
             if (titleText != null && !Y5.l_2.l0(titleText)) {
@@ -193,6 +194,6 @@ public final class DialogScreen implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

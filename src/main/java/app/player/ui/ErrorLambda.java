@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import session.PlayerState;
 
 // The loading screen's retry (kind 1): clears the error and loads again.
@@ -19,6 +19,6 @@ public final class ErrorLambda implements Function0 {
     public final Object invoke() {
         state.error.setValue(null);
         reload.invoke();
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ public final class NavContentLambda implements O5.c_2 {
     @Override
     public final Object a(Object obj) {
         int caseIndex = this.switchIndex;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -36,7 +37,7 @@ public final class NavContentLambda implements O5.c_2 {
                 U.S0_2 message = (U.S0_2) fourth;
                 U.Y_2 entries2 = (U.Y_2) fifth;
                 C.i_2 appendItems = (C.i_2) obj;
-                P5.j_2.e(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ContentLambda2 Content = new ContentLambda2(navigator, title, (runtime.State) entries, 0);
                 A.w_2.q(appendItems, new c0.d_2(9437458, Content, true));
                 ContentLambda2 Content2 = new ContentLambda2(navigator, message, (runtime.State) entries, 1);
@@ -56,24 +57,24 @@ public final class NavContentLambda implements O5.c_2 {
                 p3.B_2 navController = (p3.B_2) second;
                 String route = (String) fourth;
                 I.b0_2 addComposable = (I.b0_2) obj;
-                P5.j_2.e(addComposable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addComposable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Screens.openRoute(context, errorLabel, options, navController, route);
                 return unit;
             default:
-                P5.r_2 invoked = (P5.r_2) first;
+                Ref.BooleanRef invoked = (Ref.BooleanRef) first;
                 ArrayList allBackstackEntries = (ArrayList) second;
-                P5.t_2 lastPoppedIndex = (P5.t_2) fourth;
+                Ref.IntRef lastPoppedIndex = (Ref.IntRef) fourth;
                 s3.f_2 state = (s3.f_2) third;
                 Bundle args = (Bundle) fifth;
                 p3.k_2 entry = (p3.k_2) obj;
-                P5.j_2.e(entry, "entry");
-                invoked.j = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                invoked.element = true;
                 int entryIndex = allBackstackEntries.indexOf(entry);
                 List subList;
                 if (entryIndex != -1) {
                     int end = entryIndex + 1;
-                    subList = allBackstackEntries.subList(lastPoppedIndex.j, end);
-                    lastPoppedIndex.j = end;
+                    subList = allBackstackEntries.subList(lastPoppedIndex.element, end);
+                    lastPoppedIndex.element = end;
                 } else {
                     subList = A5.v_2.j;
                 }
@@ -91,7 +92,7 @@ public final class NavContentLambda implements O5.c_2 {
         this.fifth = entries2;
     }
 
-    public NavContentLambda(P5.r_2 invoked, ArrayList allBackstackEntries, P5.t_2 lastPoppedIndex, s3.f_2 state, Bundle args) {
+    public NavContentLambda(Ref.BooleanRef invoked, ArrayList allBackstackEntries, Ref.IntRef lastPoppedIndex, s3.f_2 state, Bundle args) {
         this.switchIndex = 2;
         this.first = invoked;
         this.second = allBackstackEntries;

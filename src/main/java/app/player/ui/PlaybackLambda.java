@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import strings.StringDecoder;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DerivedState;
 import runtime.EffectScope;
 import runtime.SnapshotValue;
@@ -15,8 +15,8 @@ import app.dispatch.EmptyLists;
 import app.media2.MediaOwner;
 import B4.PlaylistResponse;
 import B4.ShowRef;
-import base.LazyLogger;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
 import layout.LazyListScope;
@@ -27,7 +27,7 @@ import text.TextChecks;
 import java.io.Serializable;
 import java.util.List;
 
-public final class PlaybackLambda implements functions.Function1 {
+public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object host;
     public final Object callback;
@@ -53,8 +53,8 @@ public final class PlaybackLambda implements functions.Function1 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.host;
                 MediaOwner mediaOwner = (MediaOwner) this.callback;
                 DerivedState derivedState = (DerivedState) this.config;
-                LazyLogger firstLazy = (LazyLogger) this.labelSource;
-                LazyLogger secondLazy = (LazyLogger) this.context;
+                Lazy firstLazy = (Lazy) this.labelSource;
+                Lazy secondLazy = (Lazy) this.context;
                 State state = (State) this.items;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ResumeObserver observer = new ResumeObserver(mediaOwner, (U.S0_2) derivedState, firstLazy, secondLazy, state);
@@ -67,7 +67,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 State firstState = (State) this.items;
                 State secondState = (State) this.config;
                 SnapshotValue value = (SnapshotValue) this.context;
-                LazyLogger lazy = (LazyLogger) this.labelSource;
+                Lazy lazy = (Lazy) this.labelSource;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PlayerListener listener = new PlayerListener(onChange, firstState, secondState, (U.d0_2) value, lazy);
                 ((PlayerCore) player).listeners.add(listener);
@@ -97,12 +97,12 @@ public final class PlaybackLambda implements functions.Function1 {
                 KeyLambda keys = new KeyLambda(7, entries);
                 ItemsLambda itemContent = new ItemsLambda(entries, style, digits, appContext, label, show, playlist);
                 listScope.items(size, null, keys, new ComposableLambda(-1091073711, itemContent, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, LazyLogger thumbUri) {
+    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, Lazy thumbUri) {
         this.caseIndex = 1;
         this.host = player;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import B4.PlaylistEntry;
 import app.media2.PlayerViewModel;
 import controller.PlayerController;
@@ -30,11 +31,11 @@ public final class PlayerRouteScreen {
         // the resume prompt: shown, seconds left, saved position, the play state when it showed and the one to restore;
         // whether the player plays (the 30-s save runs while it does)
         final U.g0_2 prompt = new U.g0_2(false), position = new U.g0_2(null), play = new U.g0_2(null);
-        final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
+        final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(kotlin.Unit.INSTANCE), enabled = new U.g0_2(true);
         final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
         final F4.a_2 ui = new F4.a_2();
-        final P5.s_2 swipe = new P5.s_2();
+        final Ref.FloatRef swipe = new Ref.FloatRef();
         final n3.h previous;
         final n3.e_2 playPause;
         final n3.b_2 next;
@@ -51,10 +52,10 @@ public final class PlayerRouteScreen {
         };
         final O5.a_2 close = () -> {
             prompt.setValue(false);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        final functions.Function0 progress;
-        final functions.Function0 reload;
+        final kotlin.jvm.functions.Function0 progress;
+        final kotlin.jvm.functions.Function0 reload;
         final O5.a_2 back;
 
         Route(MainActivity activity, PlayerViewModel vm) {
@@ -69,7 +70,7 @@ public final class PlayerRouteScreen {
                     hide.i(null);
                 }
                 hide = b6.y_2.v(null, null, new DelayedValueSetter(controller, controller.controlsVisible, null), 3);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             choose = option -> {
                 Object parameters = option;
@@ -78,7 +79,7 @@ public final class PlayerRouteScreen {
                     parameters = new x2.k_2(new x2.j_2(vm.player.D()).g(override.a.c, false).setOverrideForType(override));
                 }
                 vm.player.S((Y1.d0_2) parameters);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
             // the loading screen's retry: prepare and play again
@@ -90,7 +91,7 @@ public final class PlayerRouteScreen {
                     time.i(vm.player.u());
                     fraction.i(duration.h() > 0 ? (float) time.h() / duration.h() : 0f);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -107,7 +108,7 @@ public final class PlayerRouteScreen {
         r.state.current.setValue(vm.errorStateFlow.getValue());
         runtime.EffectScope.disposable(composer, vm.player, new PlaybackLambda(vm.player, r.progress,
                 (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState, r.retries,
-                (base.LazyLogger) vm.notifierLazy));
+                (kotlin.Lazy) vm.notifierLazy));
         runtime.EffectScope.disposable(composer, activity, (O5.c_2) scope -> {
             activity.onBack = r.back;
             vm.player.listeners.addAll(java.util.List.of(r.onPlaying, r.playPause));

@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import session.PlayerError;
 import session.PlayerState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.DerivedState;
@@ -16,7 +16,7 @@ import app.media2.PlayerViewModel;
 import content.Media;
 import spacing.PaddingValues;
 import strings.StringDecoder;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PlayerScreenLambda implements Function3 {
     public final PlayerState state;
@@ -90,6 +90,6 @@ public final class PlayerScreenLambda implements Function3 {
             composer.endGroup(false);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import viewmodel.MainViewModel;
 public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
     public final MainViewModel viewModel;
     public final U.S0_2 userState;
-    public final z5.o_2 apiLazy;
-    public final z5.o_2 trailerLazy;
+    public final kotlin.Lazy apiLazy;
+    public final kotlin.Lazy trailerLazy;
     public final U.Y_2 loadingFlag;
 
-    public ResumeRefresh(MainViewModel viewModel, U.S0_2 userState, z5.o_2 apiLazy, z5.o_2 trailerLazy,
+    public ResumeRefresh(MainViewModel viewModel, U.S0_2 userState, kotlin.Lazy apiLazy, kotlin.Lazy trailerLazy,
             U.Y_2 loadingFlag, D5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ResumeRefresh) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((ResumeRefresh) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
             b6.y_2.v(androidx.lifecycle.N.g(library), null, new app.media2.RefreshTask(library,
                     (B4.ShowRef) library.show.getValue(), new app.media.ActionBlock(trailerLazy, userState, loadingFlag, 1), null), 3);
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.media2.PlayerViewModel;
 import runtime.State;
 
 // The resume prompt's "Lanjut" button (kind 0): closes the prompt, seeks to the saved position now and plays.
-public final class SeekLambda implements functions.Function0 {
+public final class SeekLambda implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
     public final State promptState;
     public final State playState;
@@ -29,6 +29,6 @@ public final class SeekLambda implements functions.Function0 {
         }
         playState.setValue(Boolean.TRUE);
         viewModel.player.Q(true);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

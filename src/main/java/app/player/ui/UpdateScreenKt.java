@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import app.player.model.DownloadedFileRef;
@@ -11,16 +12,16 @@ public final class UpdateScreenKt {
     public static final c0.d_2 buttonLabel = new c0.d_2(-297366178, (O5.f_2) (scope, composer, changed) -> {
         R.m1_2.b(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private UpdateScreenKt() {
     }
 
     // Starts the download unless one runs; the status line and the retry flag follow it.
-    public static void startDownload(DownloadedFileRef fileRef, UpdateRepository repository, P5.r_2 downloading,
-            P5.v_2 idsigRef, U.Y_2 statusMessage, U.Y_2 errorState, Context context, p3.B_2 navController) {
-        if (downloading.j) {
+    public static void startDownload(DownloadedFileRef fileRef, UpdateRepository repository, Ref.BooleanRef downloading,
+            Ref.ObjectRef idsigRef, U.Y_2 statusMessage, U.Y_2 errorState, Context context, p3.B_2 navController) {
+        if (downloading.element) {
             return;
         }
         errorState.setValue(Boolean.FALSE);
