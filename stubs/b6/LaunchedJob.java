@@ -18,7 +18,7 @@ public final class LaunchedJob implements r0_2, app.tasks.Scope {
     public void resumeWith(Object outcome) {
         result = outcome;
         active = false;
-        Throwable error = z5.a_2.exceptionOf(outcome);
+        Throwable error = z5.m_2.a(outcome);
         if (error != null && !(error instanceof CancellationException)) {
             y_2.sneakyThrow(error);
         }

@@ -27,7 +27,7 @@ public final class y_2 {
                     return;
                 }
             } catch (Throwable t) {
-                outcome = z5.a_2.failure(t);
+                outcome = kotlin.ResultKt.createFailure(t);
             }
             job.resumeWith(outcome);
         };
@@ -77,7 +77,7 @@ public final class y_2 {
             return kotlin.Unit.INSTANCE;
         }
         new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(cancelled(continuation)
-                ? z5.a_2.failure(new CancellationException()) : kotlin.Unit.INSTANCE), timeMillis);
+                ? kotlin.ResultKt.createFailure(new CancellationException()) : kotlin.Unit.INSTANCE), timeMillis);
         return E5.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -9,11 +9,11 @@ public final class m_2 implements java.io.Serializable {
     }
 
     public static Throwable a(Object value) {
-        return a_2.exceptionOf(value);
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
     @Override
     public String toString() {
-        return a_2.exceptionOf(j) != null ? "Failure(" + a_2.exceptionOf(j) + ")" : "Success(" + j + ")";
+        return a(j) != null ? "Failure(" + a(j) + ")" : "Success(" + j + ")";
     }
 }

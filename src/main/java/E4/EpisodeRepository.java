@@ -34,7 +34,7 @@ public final class EpisodeRepository {
         this.backend = new Backend(context);
         this.legacy = new LegacyApi(backend);
         this.playlist = new PlaylistApi(backend);
-        this.localDaoLazy = core.ResultUtils.lazy(new DaoFactory(context));
+        this.localDaoLazy = kotlin.LazyKt.lazy(new DaoFactory(context));
     }
 
     public final LegacyApi legacyApi() {

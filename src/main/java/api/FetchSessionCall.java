@@ -21,7 +21,7 @@ public final class FetchSessionCall extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.apiClient.fetchSession();
     }
 }

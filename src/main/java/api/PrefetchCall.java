@@ -23,7 +23,7 @@ public final class PrefetchCall extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.apiClient.prefetch(this.sessionIndex);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class FetchAppUpdateBlock extends F5.j_2 implements O5.e_2 {
         Object bytes;
         int label = this.label;
         if (label == 0) {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             M4.e_2 httpClient = (M4.e_2) this.client.delegate;
             HttpRequestBuilder request = new HttpRequestBuilder();
             UrlUtils.setUrl(request.urlBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public final class FetchAppUpdateBlock extends F5.j_2 implements O5.e_2 {
                 return bytes;
             }
         } else if (label == 1) {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             bytes = result;
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

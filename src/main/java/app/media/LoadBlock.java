@@ -27,7 +27,7 @@ public final class LoadBlock extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return RetryBlock.fetch(this.repository, (ShowRef) this.showRef, this.page);
     }
 }

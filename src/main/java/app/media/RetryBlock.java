@@ -43,7 +43,7 @@ public final class RetryBlock extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return fetch(this.repository, (ShowRef) this.showRef, null);
     }
 

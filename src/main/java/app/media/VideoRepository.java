@@ -5,7 +5,6 @@ import app.async.ServiceDispatcher;
 import B4.ShowRef;
 import app.catalog.ShowResult;
 import strings.StringDecoder;
-import app.core.ResultUtils;
 import app.coroutines.CoroutineSingletons;
 import app.http.LazyService;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,19 +53,19 @@ public final class VideoRepository {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             try {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
-                return ResultUtils.failure(th);
+                return kotlin.ResultKt.createFailure(th);
             }
         } else {
-            ResultUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             try {
                 ServiceDispatcher serviceDispatcher = this.dispatcher;
                 RetryBlock retryBlock = new RetryBlock(showRef, this, null);
                 retryContinuation.label = 1;
                 obj = Coroutines.withContext(serviceDispatcher, retryBlock, retryContinuation);
             } catch (Throwable th2) {
-                return ResultUtils.failure(th2);
+                return kotlin.ResultKt.createFailure(th2);
             }
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,7 +74,7 @@ public final class VideoRepository {
         try {
             return (ShowResult) obj;
         } catch (Throwable th3) {
-            return ResultUtils.failure(th3);
+            return kotlin.ResultKt.createFailure(th3);
         }
     }
 

@@ -83,7 +83,6 @@ import u2.ShuffleOrder;
 
 import z4.ProviderKey;
 
-import z5.ResultUtils;
 import kotlin.Unit;
 
 public final class EpisodeLoader extends SuspendLambda implements Function2 {
@@ -139,7 +138,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                     switch (label) {
                                         case 0:
                                             {
-                                                ResultUtils.throwOnFailure(result);
+                                                kotlin.ResultKt.throwOnFailure(result);
                                                 // Stop playback and clear the current playlist
                                                 viewModel.player.setPlayWhenReady(false);
                                                 Player player = viewModel.player;
@@ -416,7 +415,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             repositorySummaries = result;
                                             break repositorySummariesLoaded;
                                         case 2:
@@ -424,7 +423,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             legacyById = result;
                                             summaries = (List) legacyById;
                                             break summariesReady;
@@ -433,7 +432,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             legacyByType = result;
                                             break legacyByTypeLoaded;
                                         case 4:
@@ -441,7 +440,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             repositoryDetails = result;
                                             break;
                                         case 5:
@@ -449,7 +448,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             playlistById = result;
                                             details = (List) playlistById;
                                             break detailsCast;
@@ -458,7 +457,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             mediaSources = this.mediaSourceList;
                                             selectedEntry = selectedEntryRef;
                                             selectedIndex = this.selectedIndexRef;
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             playlistByType = result;
                                             break playlistByTypeLoaded;
                                         default:

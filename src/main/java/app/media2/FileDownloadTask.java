@@ -18,7 +18,6 @@ import content.ResponseUtils;
 
 import continuations.Continuation;
 
-import core.ResultUtils;
 import kotlin.Unit;
 
 import execution.HttpRequestExecutor;
@@ -121,7 +120,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                         channel = this.channel;
                                         contentLength = this.contentLength;
                                         try {
-                                            ResultUtils.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                             chunkResult = result;
                                             break reading;
                                         } catch (Exception e) {
@@ -131,7 +130,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                     }
                                     contentLength = this.contentLength;
                                     try {
-                                        ResultUtils.throwOnFailure(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         channelResult = result;
                                         break opened;
                                     } catch (Exception e) {
@@ -140,14 +139,14 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                     }
                                 }
                                 try {
-                                    ResultUtils.throwOnFailure(result);
+                                    kotlin.ResultKt.throwOnFailure(result);
                                     response = result;
                                 } catch (Exception e) {
                                     error = e;
                                     break failed;
                                 }
                             } else {
-                                ResultUtils.throwOnFailure(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 // Report progress 0 before the request starts
                                 Progress important = new Progress(0.0F);
                                 currentFW.updateState(null, important);

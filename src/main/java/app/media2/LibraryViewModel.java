@@ -35,15 +35,15 @@ public class LibraryViewModel extends MainViewModel {
     public final U.Y_2 show = U.b_2.x(null), episode = U.b_2.x(null), error = U.b_2.x(null), detail = U.b_2.x(null);
     public final U.Y_2 loading = U.b_2.x(Boolean.FALSE), blocked = U.b_2.x(Boolean.FALSE), menuOpen = U.b_2.x(Boolean.FALSE);
     public final U.Y_2 routeError = U.b_2.x(null);
-    public final kotlin.Lazy videoCacheLazy = z5.a_2.d((O5.a_2) app.data.VideoCache::new);
+    public final kotlin.Lazy videoCacheLazy = kotlin.LazyKt.lazy((O5.a_2) app.data.VideoCache::new);
 
     public LibraryViewModel(Application application) {
         this.application = application;
         this.source = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.videoRepositoryLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 3));
-        this.episodeRepositoryLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 4));
-        this.localStoreLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 5));
-        this.notifierLazy = z5.a_2.d(new app.player.ui.DependencyProvider(this, 6));
+        this.videoRepositoryLazy = kotlin.LazyKt.lazy(new app.player.ui.DependencyProvider(this, 3));
+        this.episodeRepositoryLazy = kotlin.LazyKt.lazy(new app.player.ui.DependencyProvider(this, 4));
+        this.localStoreLazy = kotlin.LazyKt.lazy(new app.player.ui.DependencyProvider(this, 5));
+        this.notifierLazy = kotlin.LazyKt.lazy(new app.player.ui.DependencyProvider(this, 6));
         refresh();
     }
 
@@ -108,9 +108,9 @@ public class LibraryViewModel extends MainViewModel {
                 try {
                     E4.Backend backend = ((E4.EpisodeRepository) episodeRepositoryLazy.getValue()).backend;
                     Object body = backend.get(backend.url("profile"));
-                    return body instanceof JSONObject ? body : z5.a_2.failure(new org.json.JSONException("No profile in " + body));
+                    return body instanceof JSONObject ? body : kotlin.ResultKt.createFailure(new org.json.JSONException("No profile in " + body));
                 } catch (Exception e) {
-                    return z5.a_2.failure(e);
+                    return kotlin.ResultKt.createFailure(e);
                 }
             }, (kotlin.coroutines.Continuation) continuation);
             Throwable failure = z5.m_2.a(profile);

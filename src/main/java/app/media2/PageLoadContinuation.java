@@ -51,17 +51,17 @@ public final class PageLoadContinuation extends j_2 implements O5.e_2 {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     currentItemFlow = this.pendingState;
-                    z5.a_2.f(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 } else {
                     currentItemFlow = this.pendingState;
-                    z5.a_2.f(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
             } else {
                 currentItemFlow = this.pendingState;
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
         } else {
-            z5.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             currentItemFlow = playerViewModel.currentItemFlow;
             int ordinal = ((ProviderKey) playerViewModel.playbackStateFlow.getValue()).ordinal();
 

@@ -32,7 +32,6 @@ import collect.NoTrackGroups;
 import common.AppInfo;
 
 import kotlin.Lazy;
-import core.ResultUtils;
 
 import coroutines.Coroutines;
 
@@ -134,10 +133,10 @@ public final class PlayerViewModel extends ViewModel {
 
     public PlayerViewModel(Application application) {
         this.application = application;
-        lazyObject = ResultUtils.lazy(new LazyFactory(this, 0));
-        lazyValue = ResultUtils.lazy(new LazyFactory(this, 1));
-        lazyLabel = ResultUtils.lazy(new LazyFactory(this, 2));
-        notifierLazy = ResultUtils.lazy(new LazyFactory(this, 3));
+        lazyObject = kotlin.LazyKt.lazy(new LazyFactory(this, 0));
+        lazyValue = kotlin.LazyKt.lazy(new LazyFactory(this, 1));
+        lazyLabel = kotlin.LazyKt.lazy(new LazyFactory(this, 2));
+        notifierLazy = kotlin.LazyKt.lazy(new LazyFactory(this, 3));
         EmptyLists empty = EmptyLists.EMPTY;
         settingsFlow = FlowFactory.stateFlow(empty);
         settings = new ReadOnlyFlow(settingsFlow);

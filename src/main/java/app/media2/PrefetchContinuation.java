@@ -36,11 +36,11 @@ public final class PrefetchContinuation extends j_2 implements O5.e_2 {
             if (n != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            z5.a_2.f(o);
+            kotlin.ResultKt.throwOnFailure(o);
             return kotlin.Unit.INSTANCE;
         }
         else {
-            z5.a_2.f(o);
+            kotlin.ResultKt.throwOnFailure(o);
             final ApiClient apiClient = (ApiClient) this.owner.lazyValue.getValue();
             int sessionIndex = this.sessionIndex;
 

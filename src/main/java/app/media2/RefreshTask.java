@@ -35,7 +35,7 @@ public final class RefreshTask extends F5.j_2 implements O5.e_2 {
         Object outcome;
         switch (label) {
             case 0:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 outcome = ((VideoRepository) viewModel.videoRepositoryLazy.getValue()).execute(show, this);
                 if (outcome == E5.a_2.COROUTINE_SUSPENDED) {

@@ -50,16 +50,16 @@ public final class ResolveSourceContinuation extends j_2 implements O5.e_2 {
                     if (n != 3) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    z5.a_2.f(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unit;
             }
-            z5.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return unit;
         }
-        z5.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final PlayerViewModel playerViewModel = this.owner;
         final V_2 playbackStateFlow = playerViewModel.playbackStateFlow;
         final kotlin.Lazy deviceInfoLazy = playerViewModel.lazyObject;

@@ -39,11 +39,11 @@ public final class SessionRefreshContinuation extends j_2 implements O5.e_2 {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             final V_2 pendingState = this.pendingState;
-            z5.a_2.f(o);
+            kotlin.ResultKt.throwOnFailure(o);
             pendingState.j(o);
             return kotlin.Unit.INSTANCE;
         } else {
-            z5.a_2.f(o);
+            kotlin.ResultKt.throwOnFailure(o);
             final PlayerViewModel playerViewModel = this.owner;
             final V_2 sessionState = playerViewModel.sessionState;
             final ApiClient apiClient = (ApiClient) playerViewModel.lazyValue.getValue();

@@ -77,18 +77,18 @@ public final class ResourceTinter {
         e4.e_2 combined = e4.e_2.a(resourceConfig, null, tintSets, 8191);
 
 
-        kotlin.Lazy resourceLoader = z5.a_2.d(new Q3.l_2(0));
+        kotlin.Lazy resourceLoader = kotlin.LazyKt.lazy(new Q3.l_2(0));
 
 
-        kotlin.Lazy fallbackLoader = (z5.f_2) cachedState;
+        kotlin.Lazy fallbackLoader = (kotlin.Lazy) cachedState;
         if (fallbackLoader == null) {
-            fallbackLoader = z5.a_2.d(new A3.e_2(9, this));
+            fallbackLoader = kotlin.LazyKt.lazy(new A3.e_2(9, this));
         }
 
 
         kotlin.Lazy tintLoader = (kotlin.Lazy) fallbackTrack;
         if (tintLoader == null) {
-            tintLoader = z5.a_2.d(new Q3.l_2(1));
+            tintLoader = kotlin.LazyKt.lazy(new Q3.l_2(1));
         }
 
         Q3.d_2 tintPlan = (Q3.d_2) tintIds;

@@ -34,7 +34,7 @@ public final class DelayedValueSetter extends F5.j_2 implements O5.e_2 {
         E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         switch (this.stage) {
             case 0: {
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.stage = 1;
                 if (b6.y_2.j(5000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
@@ -42,7 +42,7 @@ public final class DelayedValueSetter extends F5.j_2 implements O5.e_2 {
                 break;
             }
             case 1:
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -36,14 +36,14 @@ public final class DownloadFinishedCoroutine extends F5.j_2 implements O5.e_2 {
         E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (b6.y_2.j(1000L, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));

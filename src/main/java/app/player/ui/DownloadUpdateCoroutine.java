@@ -56,13 +56,13 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
                                 new byte[]{});
                         throw new IllegalStateException(message);
                     }
-                    z5.a_2.f(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     downloaded = ((z5.m_2) result).j;
                     break download;
                 }
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.$apkIdsig.element = true;
                 status.setValue(StringDecoder.decode(new byte[]{},
                         new byte[]{}));

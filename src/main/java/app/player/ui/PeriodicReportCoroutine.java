@@ -42,15 +42,15 @@ public final class PeriodicReportCoroutine extends F5.j_2 implements O5.e_2 {
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 if (i != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                z5.a_2.f(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
         } else {
-            z5.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             PlaylistEntry playlistEntry = (PlaylistEntry) this.$selectedServer$delegate.getValue();
             Integer numValueOf = playlistEntry != null ? new Integer(playlistEntry.id) : null;
             if (numValueOf == null || !((Boolean) enabled.getValue()).booleanValue() || !((Boolean) active.getValue()).booleanValue()) {

@@ -44,10 +44,10 @@ public final class PositionSaveCoroutine extends F5.j_2 implements O5.e_2 {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            z5.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.$counter.i(this.$counter.h() - 1);
         } else {
-            z5.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (!((Boolean) this.$enabled.getValue()).booleanValue()) {
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class ResumeRefresh extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         app.media2.LibraryViewModel library = (app.media2.LibraryViewModel) viewModel;
         if (!Boolean.TRUE.equals(loadingFlag.getValue())) {
             loadingFlag.setValue(Boolean.TRUE);

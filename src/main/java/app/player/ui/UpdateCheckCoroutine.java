@@ -113,7 +113,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                         navController = (p3.B_2) this.L$2;
                                         idsigRef = (Ref.ObjectRef) this.L$1;
                                         repository = this.L$0;
-                                        z5.a_2.f(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         break cached;
                                     }
                                     idsig = this.L$9;
@@ -126,17 +126,17 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                     idsigRef = (Ref.ObjectRef) this.L$2;
                                     navController = (p3.B_2) this.L$1;
                                     repository = this.L$0;
-                                    z5.a_2.f(result);
+                                    kotlin.ResultKt.throwOnFailure(result);
                                     allowed = result;
                                     break versionCheck;
                                 }
-                                z5.a_2.f(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 fetched = ((z5.m_2) result).j;
                                 break fetch;
                             }
-                            z5.a_2.f(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                         } else {
-                            z5.a_2.f(result);
+                            kotlin.ResultKt.throwOnFailure(result);
                             status.setValue(null);
                             statusMessage.setValue(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
@@ -158,7 +158,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                     idsigRef = this.$statusCallback;
                     if (error != null) {
                         Log.e(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), z5.a_2.e(error));
+                                new byte[]{}), kotlin.ExceptionsKt.stackTraceToString(error));
                         statusMessage.setValue(error instanceof ApiException ? String.valueOf(error.getMessage())
                                 : error instanceof IOException
                                 ? StringDecoder.decode(new byte[]{},

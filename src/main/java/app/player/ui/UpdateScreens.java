@@ -91,8 +91,8 @@ public final class UpdateScreens {
                         : Math.round(((Progress) download).fraction * 100) + "%", null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new DataSource(context)), found.idsig,
-                    z5.ResultUtils.lazy(() -> U.b_2.x("")), downloading).l(composer, 0);
+            new UpdateScreenLambda(nav, context, kotlin.LazyKt.lazy(() -> new DataSource(context)), found.idsig,
+                    kotlin.LazyKt.lazy(() -> U.b_2.x("")), downloading).l(composer, 0);
         }
         R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, Screens.label("Install"), composer, 0);
         R.q0_2.f(new ApkInstaller(vm, 1), null, true, null, null, null, Screens.label("Reset"), composer, 0);
