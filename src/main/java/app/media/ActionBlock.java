@@ -17,10 +17,10 @@ import app.context.CallContext;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.data.VideoCache;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DispatchFunction;
 import app.dispatch.EmptyLists;
-import app.dispatch.MapUtils;
+import kotlin.collections.MapsKt;
 import app.exo.PlayerView;
 import app.flags.FlagKeys;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ import app.state.MutableState;
 import app.state.ResizeState;
 import app.stdlib.StdlibUtils;
 import app.stream.ByteBody;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.Colors;
 import app.theme.ThemeColors;
 import app.time.Options;
@@ -225,7 +225,7 @@ public final class ActionBlock implements Function1 {
                     }
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(headerFields.size()));
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(headerFields.size()));
                     Iterator<Map.Entry<String, List<String>>> it = headerFields.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry<String, List<String>> next = it.next();
@@ -242,7 +242,7 @@ public final class ActionBlock implements Function1 {
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        if (!StringUtils.isBlank((CharSequence) entry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                             linkedHashMap2.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -282,7 +282,7 @@ public final class ActionBlock implements Function1 {
                             }
                             contentInfo.validate();
                             List list2 = (List) ((Function1) ref2).invoke(header);
-                            return CollectionUtils.joinToString(list2 == null ? EmptyLists.empty : list2, ";", null, null, null, 62);
+                            return CollectionsKt.joinToString(list2 == null ? EmptyLists.empty : list2, ";", "", "", -1, "...", null);
                         }
                         ContentType contentType = contentInfo.contentType();
                         if (contentType == null) {

@@ -2,7 +2,7 @@ package app.media2;
 
 import kotlin.jvm.internal.Ref;
 import A4.JsonConfig;
-import A5.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import A5.EmptyLists;
 
 import B4.EpisodeDetail;
@@ -41,12 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 import Y1.Timeline;
 import Y1.Window;
 
-import Y5.NumberParser;
-import Y5.StringUtils;
+import kotlin.text.StringsKt;
 
 import a2.Cues;
 
-import a4.CollectionsKt;
 
 import android.util.Log;
 import android.util.Pair;
@@ -224,7 +222,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             Object parsed;
                                                             if (payload != null) {
                                                                 try {
-                                                                    if (!StringUtils.isBlank(payload)) {
+                                                                    if (!StringsKt.isBlank(payload)) {
                                                                         parsed = JsonFactory.create(JsonConfig.DEFAULT)
                                                                                 .decodeFromString(payload,
                                                                                 (DeserializationStrategy) PlaylistResponse.Companion.serializer());
@@ -241,7 +239,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             }
                                                             PlaylistResponse response = (PlaylistResponse) parsed;
                                                             if (response != null) {
-                                                                String firstKey = (String) CollectionUtils.first((Iterable) response.tracks.keySet());
+                                                                String firstKey = (String) CollectionsKt.first((Iterable) response.tracks.keySet());
                                                                 List tracks = (List) response.tracks.get(firstKey);
                                                                 if (tracks == null) {
                                                                     tracks = EmptyLists.EMPTY;
@@ -263,7 +261,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     PlaylistTrack track = (PlaylistTrack) item;
                                                                     String trackUrl = track.url;
                                                                     String url;
-                                                                    if (trackUrl != null && !StringUtils.isBlank(trackUrl)) {
+                                                                    if (trackUrl != null && !StringsKt.isBlank(trackUrl)) {
                                                                         url = track.url;
                                                                     } else {
                                                                         String baseUrl = request.baseUrl;
@@ -285,7 +283,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                                 new byte[]{}));
                                                                         String section = show.section;
                                                                         String name = show.name;
-                                                                        String suffix = extension != null && !StringUtils.isBlank(extension)
+                                                                        String suffix = extension != null && !StringsKt.isBlank(extension)
                                                                                 ? ".".concat(extension) : "";
                                                                         StringBuilder builder = new StringBuilder();
                                                                         builder.append(baseUrl);
@@ -298,8 +296,8 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     }
                                                                     mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, track.extra));
                                                                     String title = TextUtils.concat("Episode ",
-                                                                            StringUtils.padStart(padLength, track.number));
-                                                                    Integer parsedId = NumberParser.toIntOrNull(track.id);
+                                                                            StringsKt.padStart(track.number, padLength, '0'));
+                                                                    Integer parsedId = StringsKt.toIntOrNull(track.id);
                                                                     int id = parsedId != null ? parsedId.intValue() : 0;
                                                                     TrackDetails trackDetails = track.details;
                                                                     String image = trackDetails != null ? trackDetails.image : null;
@@ -486,7 +484,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                             EpisodeDetail detail = (EpisodeDetail) item;
                             String detailUrl = detail.url;
                             String url;
-                            if (detailUrl != null && !StringUtils.isBlank(detailUrl)) {
+                            if (detailUrl != null && !StringsKt.isBlank(detailUrl)) {
                                 url = detail.url;
                                 Intrinsics.checkNotNull(url);
                             } else {
@@ -523,7 +521,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                 EpisodeSummary summary = (EpisodeSummary) item;
                 String summaryUrl = summary.url;
                 String url;
-                if (summaryUrl != null && !StringUtils.isBlank(summaryUrl)) {
+                if (summaryUrl != null && !StringsKt.isBlank(summaryUrl)) {
                     url = summary.url;
                     Intrinsics.checkNotNull(url);
                 } else {

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.util.Log;
 
-import app.dispatch.ArrayJoin;
+import kotlin.collections.ArraysKt;
 import app.net.setup.ClientSetupBlock;
 
 import attributes.AttributeKey;
@@ -24,7 +24,6 @@ import execution.HttpRequestExecutor;
 
 import flow.MutableFlow;
 
-import format.Concat;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +42,7 @@ import request.RequestDefaults;
 
 import response.HttpResponse;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import suspension.SuspendLambda;
 
@@ -294,7 +293,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
             try {
                 readStream.close();
                 byte[] computedHash = digest.digest();
-                DownloadState outcome = StringChecks.equalsText(ArrayJoin.joinToString(computedHash, "", new ClientSetupBlock(23), 30), expectedChecksum, true)
+                DownloadState outcome = StringsKt.equals(ArraysKt.joinToString(computedHash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ClientSetupBlock(23)), expectedChecksum, true)
                         ? new Success()
                         : new Failure(StringCodec.decode(new byte[]{},
                         new byte[]{}));
@@ -310,7 +309,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
         }
         Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), error);
-        Failure errorResult4 = new Failure(Concat.join("Failed: ", error.getMessage()));
+        Failure errorResult4 = new Failure(kotlin.jvm.internal.Intrinsics.stringPlus("Failed: ", error.getMessage()));
         currentFW.updateState(null, errorResult4);
         return unit;
     }

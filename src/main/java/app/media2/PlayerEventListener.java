@@ -31,7 +31,7 @@ import z4.ProviderKey;
 
 import strings.StringDecoder;
 
-import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracks.TrackOptions;
 
@@ -246,10 +246,10 @@ public final class PlayerEventListener implements M_2 {
                 }
 
                 if (group.e[i]) {
-                    text = StringConcat.concat("", text);
+                    text = Intrinsics.stringPlus("", text);
                 }
                 else if (!group.a(i)) {
-                    text = StringConcat.concat("", text);
+                    text = Intrinsics.stringPlus("", text);
                 }
 
                 final a0_2 override = new a0_2(trackGroup, l4.G_2.p(i));

@@ -23,7 +23,7 @@ import layout.LazyListScope;
 import playback.PlayerCore;
 import support.EffectDisposal;
 import support.LazyItems;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import java.io.Serializable;
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // The banner item is only added when there is a non-blank banner value
                 String banner = playlist.info.banner;
-                if (banner != null && !TextChecks.isBlank(banner)) {
+                if (banner != null && !StringsKt.isBlank(banner)) {
                     BannerLambda bannerContent = new BannerLambda(0, appContext, playlist);
                     LazyItems.item(listScope, new ComposableLambda(-674138088, bannerContent, true));
                 }

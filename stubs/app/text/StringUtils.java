@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under a readable name (outside code no registry serves here); one with Y5.l_2.
-package app.text;
-
-public class StringUtils extends Y5.StringUtils {
-}
