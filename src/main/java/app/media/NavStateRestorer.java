@@ -9,7 +9,7 @@ import strings.StringDecoder;
 import app.config.ConfigWriter;
 import kotlin.Unit;
 import app.data.InfoBuilder;
-import app.dispatch.RingBuffer;
+import kotlin.collections.ArrayDeque;
 import app.files.FileUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +128,7 @@ public final class NavStateRestorer implements Function1 {
                             Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList parcelableList = BundleCompat.getParcelableList("android-support-nav:controller:backStackStates:" + str2, bundle);
-                                RingBuffer ringBuffer = new RingBuffer(parcelableList.size());
+                                ArrayDeque ringBuffer = new ArrayDeque(parcelableList.size());
                                 Iterator it2 = parcelableList.iterator();
                                 while (it2.hasNext()) {
                                     Object next = it2.next();

@@ -73,7 +73,6 @@ import l4.NoTrackGroups;
 
 import n6.DeserializationStrategy;
 
-import p3.TextUtils;
 
 import u2.MaskingSource;
 import u2.MediaSource;
@@ -291,11 +290,11 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                         builder.append(segment);
                                                                         builder.append("/");
                                                                         builder.append(section);
-                                                                        TextUtils.appendAll(builder, "/", name, "/", trackId);
+                                                                        StringsKt.append(builder, "/", name, "/", trackId);
                                                                         url = builder.append(suffix).toString();
                                                                     }
                                                                     mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, track.extra));
-                                                                    String title = TextUtils.concat("Episode ",
+                                                                    String title = Intrinsics.stringPlus("Episode ",
                                                                             StringsKt.padStart(track.number, padLength, '0'));
                                                                     Integer parsedId = StringsKt.toIntOrNull(track.id);
                                                                     int id = parsedId != null ? parsedId.intValue() : 0;
