@@ -34,8 +34,8 @@ public final class ApkInstaller implements O5.a_2 {
                 Context context = model.application;
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
-                    context.startActivity(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).setData(Uri.parse("package:" + context.getPackageName())));
+                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    context.startActivity(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.parse("package:" + context.getPackageName())));
                 } else {
                     if (downloadDir.getValue() != null) {
                         File value = (File) downloadDir.getValue();
@@ -71,13 +71,13 @@ public final class ApkInstaller implements O5.a_2 {
                                 String encodedPath = Uri.encode((String) match.getKey()) + '/' + Uri.encode(relative, "/");
                                 uri = new Uri.Builder().scheme("content").authority(config.a).encodedPath(encodedPath).build();
                             }
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435456).addFlags(1).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true).setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true).setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             context.startActivity(intent);
                             return kotlin.Unit.INSTANCE;
                         }
                     }
-                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class BackgroundActions implements O5.a_2 {
                 if (trailerUrl != null && !Y5.l_2.l0(trailerUrl)) {
                     ContextUtils.launchActivity(context, new TrailerActivity(), new A5.a_2(5, track));
                 } else {
-                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
             }
