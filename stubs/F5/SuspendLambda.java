@@ -6,13 +6,14 @@ public abstract class SuspendLambda extends j_2 {
         super(arity, completion);
     }
 
-    public abstract D5.Continuation create(D5.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 
     @Override
     public final D5.d_2 q(D5.d_2 completion, Object value) {
-        return create(completion instanceof D5.Continuation ? (D5.Continuation) completion : adapt(completion), value);
+        kotlin.coroutines.Continuation created = create(completion, value);
+        return created instanceof D5.d_2 ? (D5.d_2) created : adapt(created);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class j_2 implements app.tasks.Scope {
+public abstract class j_2 implements D5.d_2 {
     public final int arity;
     public final kotlin.coroutines.Continuation completion;
 
@@ -65,7 +65,7 @@ public abstract class j_2 implements app.tasks.Scope {
         return new Adapter(continuation);
     }
 
-    public static final class Adapter implements app.tasks.Scope {
+    public static final class Adapter implements D5.d_2 {
         public final kotlin.coroutines.Continuation delegate;
 
         Adapter(kotlin.coroutines.Continuation delegate) {

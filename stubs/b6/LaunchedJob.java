@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class LaunchedJob implements r0_2, app.tasks.Scope {
+public final class LaunchedJob implements r0_2, D5.d_2 {
     private volatile boolean active = true;
     private volatile Object result;
 

@@ -123,7 +123,7 @@ public final class y_2 {
         throw (T) t;
     }
 
-    private static final class Inner implements app.tasks.Scope {
+    private static final class Inner implements D5.d_2 {
         private final Continuation caller;
         private boolean done;
         private boolean callerSuspended;

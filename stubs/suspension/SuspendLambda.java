@@ -6,13 +6,14 @@ public abstract class SuspendLambda extends F5.j_2 {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 
     @Override
     public final D5.d_2 q(D5.d_2 completion, Object value) {
-        return create(completion instanceof continuations.Continuation ? (continuations.Continuation) completion : adapt(completion), value);
+        kotlin.coroutines.Continuation created = create(completion, value);
+        return created instanceof D5.d_2 ? (D5.d_2) created : adapt(created);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AppInfo {
     }
 
     // The body of a response as a byte channel (Ktor's bodyAsChannel).
-    public static Object readChannel(response.HttpResponse response, continuations.Continuation continuation) {
+    public static Object readChannel(response.HttpResponse response, kotlin.coroutines.Continuation continuation) {
         return response.channel();
     }
 

@@ -9,9 +9,8 @@ import app.core.ResultUtils;
 import app.coroutines.CoroutineSingletons;
 import app.http.LazyService;
 import app.internal.Intrinsics;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.stdlib.StdlibUtils;
-import app.tasks.Scope;
 
 import android.content.Context;
 
@@ -79,7 +78,7 @@ public final class VideoRepository {
         }
     }
 
-    public final Object executeIndexed(ShowRef showRef, int i, Scope scope) {
+    public final Object executeIndexed(ShowRef showRef, int i, Continuation scope) {
         LoadBlock loadBlock = new LoadBlock(showRef, i, this, null);
         ServiceDispatcher serviceDispatcher = this.dispatcher;
         return Coroutines.withContext(serviceDispatcher, loadBlock, scope);

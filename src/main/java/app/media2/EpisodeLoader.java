@@ -12,7 +12,7 @@ import B4.PlaylistTrack;
 import B4.ShowRef;
 import B4.TrackDetails;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import E4.EpisodeRepository;
 import E4.LegacyApi;

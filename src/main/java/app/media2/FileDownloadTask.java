@@ -16,7 +16,7 @@ import common.AppInfo;
 
 import content.ResponseUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
 import core.Unit;
