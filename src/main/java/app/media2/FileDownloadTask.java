@@ -46,7 +46,7 @@ import response.HttpResponse;
 
 import strings.StringChecks;
 
-import suspension.SuspendLambda;
+import F5.SuspendLambda;
 
 import text.StringCodec;
 
