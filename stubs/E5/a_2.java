@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name (outside code no registry serves here); the readable names extend it and share its one marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name (outside code no registry serves here); the readable name E5.CoroutineSingletons extends it and shares its one marker.
 package E5;
 
 public interface a_2 {

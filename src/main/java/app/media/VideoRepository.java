@@ -6,7 +6,7 @@ import B4.ShowRef;
 import app.catalog.ShowResult;
 import strings.StringDecoder;
 import app.core.ResultUtils;
-import app.coroutines.CoroutineSingletons;
+import E5.CoroutineSingletons;
 import app.http.LazyService;
 import app.internal.Intrinsics;
 import kotlin.coroutines.Continuation;

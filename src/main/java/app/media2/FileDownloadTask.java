@@ -29,7 +29,7 @@ import format.Concat;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import E5.CoroutineSingletons;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
