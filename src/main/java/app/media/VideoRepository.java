@@ -1,6 +1,6 @@
 package app.media;
 
-import app.async.Coroutines;
+import coroutines.Coroutines;
 import app.async.ServiceDispatcher;
 import B4.ShowRef;
 import app.catalog.ShowResult;
