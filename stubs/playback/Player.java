@@ -1,12 +1,16 @@
 // Stand-in for Media3's ExoPlayer built by ExoPlayer.Builder (outside code no registry serves here); one class with i2.F_2.
 package playback;
 
-public final class Player extends PlayerCore {
+public final class Player extends i2.F_2 {
     public final PlayerBuilder builder;
 
     public Player(PlayerBuilder builder) {
         super();
         this.builder = builder;
+    }
+
+    public static i2.PlaybackInfo withPlaybackState(i2.PlaybackInfo info, int playbackState) {
+        return info.withState(playbackState);
     }
 
     public final exo.TrackParams getTrackParams() {

@@ -23,7 +23,7 @@ public final class EffectDisposal implements runtime.EffectScope.Result {
                 break;
             }
             case 5:
-                ((playback.PlayerCore) target).listeners.remove(listener);
+                ((playback.Player) target).listeners.remove(listener);
                 break;
             default:
         }

@@ -64,7 +64,7 @@ import i2.ItemHolder;
 import i2.MediaItemHolder;
 import i2.PlaybackEngine;
 import i2.PlaybackInfo;
-import i2.Player;
+import playback.Player;
 import i2.PlaylistUpdate;
 import i2.ShuffledTimeline;
 

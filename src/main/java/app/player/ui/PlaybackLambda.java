@@ -20,7 +20,7 @@ import base.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
 import layout.LazyListScope;
-import playback.PlayerCore;
+import playback.Player;
 import support.EffectDisposal;
 import support.LazyItems;
 import text.TextChecks;
@@ -70,7 +70,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 LazyLogger lazy = (LazyLogger) this.labelSource;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PlayerListener listener = new PlayerListener(onChange, firstState, secondState, (U.d0_2) value, lazy);
-                ((PlayerCore) player).listeners.add(listener);
+                ((Player) player).listeners.add(listener);
                 return new EffectDisposal(5, player, listener);
             }
             default: {
@@ -102,7 +102,7 @@ public final class PlaybackLambda implements functions.Function1 {
         }
     }
 
-    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, LazyLogger thumbUri) {
+    public PlaybackLambda(Player player, Function0 callback, State flags, State mgr, SnapshotValue settings, LazyLogger thumbUri) {
         this.caseIndex = 1;
         this.host = player;
         this.callback = callback;
