@@ -24,6 +24,14 @@ public abstract class Timeline extends Y_2 {
         return firstIndex(shuffle);
     }
 
+    public final int getNextIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        return k(windowIndex, repeatMode, shuffle);
+    }
+
+    public final int getPreviousIndex(int windowIndex, int repeatMode, boolean shuffle) {
+        return e(windowIndex, repeatMode, shuffle);
+    }
+
     public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         window.uid = uids[windowIndex];
         window.mediaItem = mediaItems[windowIndex];

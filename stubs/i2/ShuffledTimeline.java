@@ -3,7 +3,7 @@ package i2;
 
 import java.util.List;
 
-public final class ShuffledTimeline extends media.Timeline {
+public final class ShuffledTimeline extends Y1.Timeline {
     public ShuffledTimeline(List holders, u2.ShuffleOrder shuffleOrder) {
         super(uids(holders), items(holders), durations(holders), shuffleOrder);
     }

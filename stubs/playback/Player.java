@@ -33,8 +33,8 @@ public final class Player extends i2.F_2 {
         return getCurrentPosition();
     }
 
-    public final media.Timeline getTimeline() {
-        return (media.Timeline) playbackInfo.timeline;
+    public final Y1.Timeline getTimeline() {
+        return (Y1.Timeline) playbackInfo.timeline;
     }
 
     public final int getCurrentIndex() {

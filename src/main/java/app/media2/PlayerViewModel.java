@@ -15,7 +15,7 @@ import media.MediaItemSpec;
 import media.MetadataBuilder;
 import media.MimeTypes;
 import media.SourceDescriptor;
-import media.Timeline;
+import Y1.Timeline;
 import media.TrackProvider;
 import media.TrackSettings;
 
