@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collect.ImmutableList;
-import collect.NoTrackGroups;
+import l4.NoTrackGroups;
 
 import common.AppInfo;
 
