@@ -11,4 +11,8 @@ public abstract class ImmutableList extends l4.G_2 {
     public static ImmutableList copyOf(Collection<?> elements) {
         return l4.G_2.copyOfCollection(elements);
     }
+
+    public static ImmutableList copyOf(Object[] elements) {
+        return l4.G_2.copyOfArray(elements);
+    }
 }

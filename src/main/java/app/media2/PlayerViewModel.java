@@ -9,7 +9,6 @@ import check.Assertions;
 import media.AdsConfig;
 import media.ExtractorHolder;
 import media.Flags;
-import media.ImmutableLists;
 import media.MediaItemConfig;
 import media.MediaItemSpec;
 import media.MetadataBuilder;
@@ -188,7 +187,7 @@ public final class PlayerViewModel extends ViewModel {
         String language = languages[0] = AppInfo.getLanguage(application);
         TrackParams currentParams = player.getTrackParams();
         TrackParamsBuilder paramsBuilder = new TrackParamsBuilder(currentParams);
-        paramsBuilder.preferredLanguages = ImmutableLists.copyOf(languages);
+        paramsBuilder.preferredLanguages = ImmutableList.copyOf(languages);
         paramsBuilder.setPreferredLanguage(language);
         TrackParams updatedParams = new TrackParams(paramsBuilder);
         player.setTrackParams(updatedParams);
