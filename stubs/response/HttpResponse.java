@@ -1,9 +1,9 @@
-// Stand-in for Ktor's HttpResponse (outside code no registry serves here); one with b5.b_2.
+// Stand-in for Ktor's HttpResponse (outside code no registry serves here): `f` status, `w` call.
 package response;
 
 import java.util.List;
 
-public class HttpResponse extends b5.b_2 {
+public class HttpResponse {
     public final M4.e_2 client;
     public final app.request.RequestConfig request;
     public final app.request.ResponseBlock data;
@@ -16,12 +16,10 @@ public class HttpResponse extends b5.b_2 {
         this.call = new N4.c_2(this);
     }
 
-    @Override
     public e5.z_2 f() {
         return data.status;
     }
 
-    @Override
     public N4.c_2 w() {
         return call;
     }

@@ -129,7 +129,7 @@ public final class BitTrackingInput implements ExtractorInput, ExtractorOutput {
     }
 
     // Reads the body as bytes; any status other than the expected one throws.
-    public final Serializable fetchBytes(b5.b_2 response, Continuation continuation) {
+    public final Serializable fetchBytes(response.HttpResponse response, Continuation continuation) {
         FetchBytesContinuation fetchBytesContinuation;
         if (continuation instanceof FetchBytesContinuation) {
             fetchBytesContinuation = (FetchBytesContinuation) continuation;
