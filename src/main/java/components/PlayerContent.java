@@ -15,7 +15,7 @@ public final class PlayerContent {
         UiNode.close(composer);
     }
 
-    public static void actionButton(modifier.Modifier modifier, float width, float height, int style, String label,
+    public static void actionButton(g0.r_2 modifier, float width, float height, int style, String label,
             long containerColor, long contentColor, long borderColor, O5.a_2 onClick, Composer composer,
             int changed) {
         UiNode button = UiNode.open(composer, "Button");

@@ -1,15 +1,15 @@
-// Stand-in for a Compose layout modifier factory returning the readable modifier.Modifier.
+// Stand-in for a Compose layout modifier factory returning a g0.r_2 modifier.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
     public static final class a {
-        private static final modifier.Modifier FILL_MAX_WIDTH = new Width();
+        private static final g0.r_2 FILL_MAX_WIDTH = new Width();
 
-        public static modifier.Modifier a() {
+        public static g0.r_2 a() {
             return FILL_MAX_WIDTH;
         }
     }
 
-    static final class Width implements modifier.Modifier {
+    static final class Width implements g0.r_2 {
     }
 }

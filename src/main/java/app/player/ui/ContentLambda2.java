@@ -13,7 +13,6 @@ import runtime.State;
 import app.media2.MediaOwner;
 import app.media2.PlayerViewModel;
 import model.EpisodeRef;
-import modifier.Modifier;
 import spacing.PaddingValues;
 import base.Unit;
 import java.util.Locale;
@@ -95,7 +94,7 @@ public final class ContentLambda2 implements Function3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
+                g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();
                 String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer.changedInstance(viewModel);
