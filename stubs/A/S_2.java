@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (start, top, end, bottom in dp).
 package A;
 
-public final class S_2 implements spacing.PaddingValues {
+public final class S_2 implements Q_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -13,7 +13,6 @@ import runtime.State;
 import app.media2.MediaOwner;
 import app.media2.PlayerViewModel;
 import model.EpisodeRef;
-import spacing.PaddingValues;
 import base.Unit;
 import java.util.Locale;
 
@@ -89,7 +88,7 @@ public final class ContentLambda2 implements Function3 {
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                 State scopeState = (State) this.scope;
-                PaddingValues padding = (PaddingValues) arg1;
+                A.Q_2 padding = (A.Q_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));

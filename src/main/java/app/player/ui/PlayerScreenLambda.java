@@ -14,7 +14,6 @@ import runtime.DerivedState;
 import runtime.EmptyMarker;
 import app.media2.PlayerViewModel;
 import content.Media;
-import spacing.PaddingValues;
 import strings.StringDecoder;
 import base.Unit;
 
@@ -39,7 +38,7 @@ public final class PlayerScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        PaddingValues padding = (PaddingValues) arg1;
+        A.Q_2 padding = (A.Q_2) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
