@@ -6,7 +6,7 @@ import java.util.List;
 
 import U.UiNode;
 
-public final class LazyContent implements layout.LazyListScope, D.h {
+public final class LazyContent implements i_2, D.h {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

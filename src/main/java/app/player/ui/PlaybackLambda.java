@@ -19,7 +19,6 @@ import base.LazyLogger;
 import base.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
-import layout.LazyListScope;
 import playback.Player;
 import support.EffectDisposal;
 import support.LazyItems;
@@ -80,7 +79,7 @@ public final class PlaybackLambda implements functions.Function1 {
                 ItemStyle style = (ItemStyle) this.labelSource;
                 String label = (String) this.context;
                 ShowRef show = (ShowRef) this.items;
-                LazyListScope listScope = (LazyListScope) arg;
+                C.i_2 listScope = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // The banner item is only added when there is a non-blank banner value
                 String banner = playlist.info.banner;
