@@ -30,6 +30,11 @@ public final class q0_2 {
         button("TextButton", onClick, modifier, true, content, composer);
     }
 
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, runtime.Composer composer, int changed) {
+        button("TextButton", onClick, (g0.r_2) modifier, true, content, composer);
+    }
+
     public static void button(String kind, Object onClick, g0.r_2 modifier, boolean enabled, Object content,
             runtime.Composer composer) {
         UiNode node = UiNode.open(composer, kind);

@@ -9,7 +9,7 @@ import runtime.State;
 import app.media2.PlayerViewModel;
 import strings.StringDecoder;
 import composable.ComposableLambdas;
-import material.Buttons;
+import R.q0_2;
 import base.Unit;
 
 public final class ControlsLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ControlsLambda implements Function2 {
                 composer.updateRememberedValue(seek);
                 onClick = seek;
             }
-            Buttons.button((Function0) onClick, null, false, null, null, null,
+            q0_2.button((Function0) onClick, null, false, null, null, null,
                     ComposableLambdas.remember(1738402134, new ActionHandler(1, modifier), composer), composer, 805306368);
         } else {
             composer.skipToGroupEnd();
