@@ -5,7 +5,6 @@ import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
 import app.cache.CacheKeys;
 import app.catalog.VideoItem;
-import app.client.AppKeys;
 import app.client.DefaultsHolder;
 import app.client.PlaybackKeys;
 import app.client.RequestKeys;
@@ -124,7 +123,7 @@ public final class ActionBlock implements Function1 {
                     pluginBuilder.engineConfig = new ChainedFunction(previousConfig, clientSetupBlock, 1);
                     pluginBuilder.install(PlaybackKeys.key, new NavStateRestorer(context, 0));
                     pluginBuilder.install(SettingsKeys.key, new ClientSetupBlock(4));
-                    pluginBuilder.install(AppKeys.key, new DispatchFunction(2, videoRepository));
+                    pluginBuilder.install(T4.Y_2.b, new DispatchFunction(2, videoRepository));
                     pluginBuilder.install(CacheKeys.CACHE_DIR, new NavStateRestorer(context, 1));
                     pluginBuilder.install(FlagKeys.flag, new ConfigFactory(0));
                     pluginBuilder.install(AdKeys.key, new ClientSetupBlock(5));

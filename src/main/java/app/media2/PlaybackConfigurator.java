@@ -10,7 +10,6 @@ import core.Unit;
 import functions.Function1;
 
 import plugins.MediaEvents;
-import plugins.PlaybackEvents;
 import plugins.TimeRange;
 
 // Configuration blocks for the HTTP client and its timeouts
@@ -37,7 +36,7 @@ public final class PlaybackConfigurator implements Function1 {
                     Function1 existing = holder.engineConfig;
                     holder.engineConfig = new ComposedBlock(existing, engineBlock, 1);
                     holder.install(MediaEvents.KEY, new ClientSetupBlock(21));
-                    holder.install(PlaybackEvents.KEY, new PlaybackConfigurator(vm, 1));
+                    holder.install(T4.Y_2.b, new PlaybackConfigurator(vm, 1));
                     return result;
                 }
             default:
