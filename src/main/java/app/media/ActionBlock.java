@@ -1,6 +1,5 @@
 package app.media;
 
-import app.ads.AdKeys;
 import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
 import app.cache.CacheKeys;
@@ -126,7 +125,7 @@ public final class ActionBlock implements Function1 {
                     pluginBuilder.install(T4.Y_2.b, new DispatchFunction(2, videoRepository));
                     pluginBuilder.install(CacheKeys.CACHE_DIR, new NavStateRestorer(context, 1));
                     pluginBuilder.install(FlagKeys.flag, new ConfigFactory(0));
-                    pluginBuilder.install(AdKeys.key, new ClientSetupBlock(5));
+                    pluginBuilder.install(X4.i_2.d, new ClientSetupBlock(5));
                     return unit;
                 case 1:
                     LazyValue lazyValue = (LazyValue) obj4;

@@ -9,7 +9,6 @@ import core.Unit;
 
 import functions.Function1;
 
-import plugins.MediaEvents;
 import plugins.TimeRange;
 
 // Configuration blocks for the HTTP client and its timeouts
@@ -35,7 +34,7 @@ public final class PlaybackConfigurator implements Function1 {
                     ClientSetupBlock engineBlock = new ClientSetupBlock(20);
                     Function1 existing = holder.engineConfig;
                     holder.engineConfig = new ComposedBlock(existing, engineBlock, 1);
-                    holder.install(MediaEvents.KEY, new ClientSetupBlock(21));
+                    holder.install(X4.i_2.d, new ClientSetupBlock(21));
                     holder.install(T4.Y_2.b, new PlaybackConfigurator(vm, 1));
                     return result;
                 }
