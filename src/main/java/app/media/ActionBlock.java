@@ -5,7 +5,6 @@ import app.body.ContentInfo;
 import app.cache.CacheKeys;
 import app.catalog.VideoItem;
 import app.client.DefaultsHolder;
-import app.client.RequestKeys;
 import app.client.SettingsKeys;
 import strings.StringDecoder;
 import app.common.VideoListener;
@@ -114,7 +113,7 @@ public final class ActionBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(pluginBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SetupHeader setupHeader = new SetupHeader(1, apiKey);
                     Token token = DefaultsHolder.defaults;
-                    pluginBuilder.install(RequestKeys.key, new ContentWrapper(setupHeader, 1));
+                    pluginBuilder.install(T4.g_2.b, new ContentWrapper(setupHeader, 1));
                     ClientSetupBlock clientSetupBlock = new ClientSetupBlock(3);
                     // Chains the new engine setup after the previously configured one.
                     Function1 previousConfig = pluginBuilder.engineConfig;
