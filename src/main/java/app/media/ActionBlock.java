@@ -5,7 +5,6 @@ import app.body.ContentInfo;
 import app.cache.CacheKeys;
 import app.catalog.VideoItem;
 import app.client.DefaultsHolder;
-import app.client.SettingsKeys;
 import strings.StringDecoder;
 import app.common.VideoListener;
 import app.content.ContentType;
@@ -119,7 +118,7 @@ public final class ActionBlock implements Function1 {
                     Function1 previousConfig = pluginBuilder.engineConfig;
                     pluginBuilder.engineConfig = new ChainedFunction(previousConfig, clientSetupBlock, 1);
                     pluginBuilder.install(T4.f0_2.b, new NavStateRestorer(context, 0));
-                    pluginBuilder.install(SettingsKeys.key, new ClientSetupBlock(4));
+                    pluginBuilder.install(T4.M_2.d, new ClientSetupBlock(4));
                     pluginBuilder.install(T4.Y_2.b, new DispatchFunction(2, videoRepository));
                     pluginBuilder.install(CacheKeys.CACHE_DIR, new NavStateRestorer(context, 1));
                     pluginBuilder.install(FlagKeys.flag, new ConfigFactory(0));
