@@ -2,7 +2,6 @@ package app.media;
 
 import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
-import app.cache.CacheKeys;
 import app.catalog.VideoItem;
 import app.client.DefaultsHolder;
 import strings.StringDecoder;
@@ -120,7 +119,7 @@ public final class ActionBlock implements Function1 {
                     pluginBuilder.install(T4.f0_2.b, new NavStateRestorer(context, 0));
                     pluginBuilder.install(T4.M_2.d, new ClientSetupBlock(4));
                     pluginBuilder.install(T4.Y_2.b, new DispatchFunction(2, videoRepository));
-                    pluginBuilder.install(CacheKeys.CACHE_DIR, new NavStateRestorer(context, 1));
+                    pluginBuilder.install(V4.f_2.c, new NavStateRestorer(context, 1));
                     pluginBuilder.install(FlagKeys.flag, new ConfigFactory(0));
                     pluginBuilder.install(X4.i_2.d, new ClientSetupBlock(5));
                     return unit;
