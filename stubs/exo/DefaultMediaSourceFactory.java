@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class DefaultMediaSourceFactory {
     public final Context context;
-    public final extractor.ExtractorFactory extractorsFactory;
+    public final parsing.DefaultExtractors extractorsFactory;
 
-    public DefaultMediaSourceFactory(Context context, extractor.ExtractorFactory extractorsFactory) {
+    public DefaultMediaSourceFactory(Context context, parsing.DefaultExtractors extractorsFactory) {
         this.context = context;
         this.extractorsFactory = extractorsFactory;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's DefaultExtractorsFactory under another name (outside code no registry serves here).
+// Stand-in for Media3's DefaultExtractorsFactory (outside code no registry serves here).
 package parsing;
 
 public final class DefaultExtractors {

@@ -41,7 +41,6 @@ import exo.DefaultMediaSourceFactory;
 import exo.TrackParams;
 import exo.TrackParamsBuilder;
 
-import extractor.ExtractorFactory;
 
 import flow.FlowFactory;
 import flow.MutableFlow;
@@ -161,7 +160,7 @@ public final class PlayerViewModel extends ViewModel {
         hasError = new ReadOnlyFlow(hasErrorFlow);
         retryCountFlow = FlowFactory.stateFlow(0);
         retryCount = new ReadOnlyFlow(retryCountFlow);
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new ExtractorFactory());
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new DefaultExtractors());
         trackSelectionFlow = FlowFactory.stateFlow(new TrackSelectionState(empty, empty, empty));
         trackSelection = new ReadOnlyFlow(trackSelectionFlow);
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(application);
