@@ -1,10 +1,13 @@
-// Stand-in for Ktor's HttpTimeoutConfig under its obfuscated name (outside code no registry serves here): a socket, b connect, c request timeout in ms.
+// Stand-in for Ktor's HttpTimeoutConfig under its obfuscated name (outside code no registry serves here): a socket, b connect, c request timeout in ms, or as the readable code sets them.
 package T4;
 
 public class V_2 {
     public Long a;
     public Long b;
     public Long c;
+    public Long connectTimeout;
+    public Long socketTimeout;
+    public Long requestTimeout;
 
     public static void a(Long timeoutMillis) {
         if (timeoutMillis != null && timeoutMillis <= 0) {
@@ -13,14 +16,14 @@ public class V_2 {
     }
 
     public Long socket() {
-        return a;
+        return socketTimeout != null ? socketTimeout : a;
     }
 
     public Long connect() {
-        return b;
+        return connectTimeout != null ? connectTimeout : b;
     }
 
     public Long request() {
-        return c;
+        return requestTimeout != null ? requestTimeout : c;
     }
 }

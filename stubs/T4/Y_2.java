@@ -10,6 +10,6 @@ public final class Y_2 extends A_2 {
 
     @Override
     protected Object newConfig() {
-        return new plugins.TimeRange();
+        return new V_2();
     }
 }

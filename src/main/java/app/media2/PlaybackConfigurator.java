@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import plugins.TimeRange;
+import T4.V_2;
 
 // Configuration blocks for the HTTP client and its timeouts
 
@@ -40,16 +40,16 @@ public final class PlaybackConfigurator implements Function1 {
                 }
             default:
                 {
-                    TimeRange eh = (TimeRange) builder;
+                    V_2 eh = (V_2) builder;
                     long timeout = vm.timeoutMillis;
                     Long connVal = timeout;
-                    TimeRange.checkTimeout(connVal);
+                    V_2.a(connVal);
                     eh.connectTimeout = connVal;
                     Long sockVal = timeout;
-                    TimeRange.checkTimeout(sockVal);
+                    V_2.a(sockVal);
                     eh.socketTimeout = sockVal;
                     Long reqVal = timeout;
-                    TimeRange.checkTimeout(reqVal);
+                    V_2.a(reqVal);
                     eh.requestTimeout = reqVal;
                     return result;
                 }
