@@ -143,7 +143,7 @@ public class Composer {
 
     public Object rememberedValue() {
         String k = nextSlot();
-        return slots.containsKey(k) ? slots.get(k) : Composers.Empty;
+        return slots.containsKey(k) ? slots.get(k) : U.k_2.a;
     }
 
     public void updateRememberedValue(Object value) {

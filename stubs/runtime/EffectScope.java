@@ -14,7 +14,7 @@ public class EffectScope {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object held = c.rememberedValue();
-        if (changed || held == Composers.Empty) {
+        if (changed || held == U.k_2.a) {
             c.updateRememberedValue(new Holder(effect));
         }
     }

@@ -7,7 +7,6 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.DerivedState;
 import runtime.State;
 import app.media2.MediaOwner;
@@ -48,7 +47,7 @@ public final class ContentLambda2 implements Function3 {
                     // Reuse the remembered callback unless its input changed
                     boolean changed = composer.changedInstance(mediaOwner);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.Empty) {
+                    if (changed || onClick == U.k_2.a) {
                         onClick = new DependencyProvider(mediaOwner, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -74,7 +73,7 @@ public final class ContentLambda2 implements Function3 {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.changedInstance(mediaOwner);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.Empty) {
+                    if (changed || onClick == U.k_2.a) {
                         onClick = new DependencyProvider(mediaOwner, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -98,7 +97,7 @@ public final class ContentLambda2 implements Function3 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composers.Empty) {
+                if (changed || onClick == U.k_2.a) {
                     onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
                     composer.updateRememberedValue(onClick);
                 }

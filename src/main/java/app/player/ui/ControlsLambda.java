@@ -3,7 +3,6 @@ package app.player.ui;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.SnapshotValue;
 import runtime.State;
 import app.media2.PlayerViewModel;
@@ -39,7 +38,7 @@ public final class ControlsLambda implements Function2 {
             State playState = onPlay;
             boolean invalid = changed | composer.changed(playState);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composers.Empty) {
+            if (invalid || onClick == U.k_2.a) {
                 SeekLambda seek = new SeekLambda(viewModel, onPause, playState, onSeek, 0);
                 composer.updateRememberedValue(seek);
                 onClick = seek;

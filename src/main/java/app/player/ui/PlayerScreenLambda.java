@@ -9,7 +9,6 @@ import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import app.media2.PlayerViewModel;
@@ -45,7 +44,7 @@ public final class PlayerScreenLambda implements Function3 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PlayerState state = this.state;
         Object media = state.current.getValue();
-        EmptyMarker empty = Composers.Empty;
+        EmptyMarker empty = U.k_2.a;
         Function0 onClick = this.onClick;
         if (media == null) {
             composer.startReplaceGroup(1653342944);
