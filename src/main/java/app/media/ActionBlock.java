@@ -1,15 +1,9 @@
 package app.media;
 
-import app.ads.AdKeys;
 import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
-import app.cache.CacheKeys;
 import app.catalog.VideoItem;
-import app.client.AppKeys;
 import app.client.DefaultsHolder;
-import app.client.PlaybackKeys;
-import app.client.RequestKeys;
-import app.client.SettingsKeys;
 import strings.StringDecoder;
 import app.common.VideoListener;
 import app.content.ContentType;
@@ -116,17 +110,17 @@ public final class ActionBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(pluginBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SetupHeader setupHeader = new SetupHeader(1, apiKey);
                     Token token = DefaultsHolder.defaults;
-                    pluginBuilder.install(RequestKeys.key, new ContentWrapper(setupHeader, 1));
+                    pluginBuilder.install(T4.g_2.b, new ContentWrapper(setupHeader, 1));
                     ClientSetupBlock clientSetupBlock = new ClientSetupBlock(3);
                     // Chains the new engine setup after the previously configured one.
                     Function1 previousConfig = pluginBuilder.engineConfig;
                     pluginBuilder.engineConfig = new ChainedFunction(previousConfig, clientSetupBlock, 1);
-                    pluginBuilder.install(PlaybackKeys.key, new NavStateRestorer(context, 0));
-                    pluginBuilder.install(SettingsKeys.key, new ClientSetupBlock(4));
-                    pluginBuilder.install(AppKeys.key, new DispatchFunction(2, videoRepository));
-                    pluginBuilder.install(CacheKeys.CACHE_DIR, new NavStateRestorer(context, 1));
+                    pluginBuilder.install(T4.f0_2.b, new NavStateRestorer(context, 0));
+                    pluginBuilder.install(T4.M_2.d, new ClientSetupBlock(4));
+                    pluginBuilder.install(T4.Y_2.b, new DispatchFunction(2, videoRepository));
+                    pluginBuilder.install(V4.f_2.c, new NavStateRestorer(context, 1));
                     pluginBuilder.install(FlagKeys.flag, new ConfigFactory(0));
-                    pluginBuilder.install(AdKeys.key, new ClientSetupBlock(5));
+                    pluginBuilder.install(X4.i_2.d, new ClientSetupBlock(5));
                     return unit;
                 case 1:
                     Lazy lazyValue = (Lazy) obj4;

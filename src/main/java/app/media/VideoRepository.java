@@ -1,16 +1,15 @@
 package app.media;
 
-import app.async.Coroutines;
+import coroutines.Coroutines;
 import app.async.ServiceDispatcher;
 import B4.ShowRef;
 import app.catalog.ShowResult;
 import strings.StringDecoder;
-import app.coroutines.CoroutineSingletons;
+import E5.CoroutineSingletons;
 import app.http.LazyService;
 import kotlin.jvm.internal.Intrinsics;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.stdlib.StdlibUtils;
-import app.tasks.Scope;
 
 import android.content.Context;
 
@@ -78,7 +77,7 @@ public final class VideoRepository {
         }
     }
 
-    public final Object executeIndexed(ShowRef showRef, int i, Scope scope) {
+    public final Object executeIndexed(ShowRef showRef, int i, Continuation scope) {
         LoadBlock loadBlock = new LoadBlock(showRef, i, this, null);
         ServiceDispatcher serviceDispatcher = this.dispatcher;
         return Coroutines.withContext(serviceDispatcher, loadBlock, scope);

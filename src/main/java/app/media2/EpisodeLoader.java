@@ -13,7 +13,7 @@ import B4.PlaylistTrack;
 import B4.ShowRef;
 import B4.TrackDetails;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import E4.EpisodeRepository;
 import E4.LegacyApi;
@@ -61,7 +61,7 @@ import i2.ItemHolder;
 import i2.MediaItemHolder;
 import i2.PlaybackEngine;
 import i2.PlaybackInfo;
-import i2.Player;
+import playback.Player;
 import i2.PlaylistUpdate;
 import i2.ShuffledTimeline;
 

@@ -16,7 +16,7 @@ import common.AppInfo;
 
 import content.ResponseUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import flow.MutableFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import E5.CoroutineSingletons;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
@@ -44,7 +44,7 @@ import response.HttpResponse;
 
 import kotlin.text.StringsKt;
 
-import suspension.SuspendLambda;
+import F5.SuspendLambda;
 
 import text.StringCodec;
 

@@ -9,9 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import plugins.MediaEvents;
-import plugins.PlaybackEvents;
-import plugins.TimeRange;
+import T4.V_2;
 
 // Configuration blocks for the HTTP client and its timeouts
 
@@ -36,22 +34,22 @@ public final class PlaybackConfigurator implements Function1 {
                     ClientSetupBlock engineBlock = new ClientSetupBlock(20);
                     Function1 existing = holder.engineConfig;
                     holder.engineConfig = new ComposedBlock(existing, engineBlock, 1);
-                    holder.install(MediaEvents.KEY, new ClientSetupBlock(21));
-                    holder.install(PlaybackEvents.KEY, new PlaybackConfigurator(vm, 1));
+                    holder.install(X4.i_2.d, new ClientSetupBlock(21));
+                    holder.install(T4.Y_2.b, new PlaybackConfigurator(vm, 1));
                     return result;
                 }
             default:
                 {
-                    TimeRange eh = (TimeRange) builder;
+                    V_2 eh = (V_2) builder;
                     long timeout = vm.timeoutMillis;
                     Long connVal = timeout;
-                    TimeRange.checkTimeout(connVal);
+                    V_2.a(connVal);
                     eh.connectTimeout = connVal;
                     Long sockVal = timeout;
-                    TimeRange.checkTimeout(sockVal);
+                    V_2.a(sockVal);
                     eh.socketTimeout = sockVal;
                     Long reqVal = timeout;
-                    TimeRange.checkTimeout(reqVal);
+                    V_2.a(reqVal);
                     eh.requestTimeout = reqVal;
                     return result;
                 }

@@ -9,13 +9,12 @@ import check.Assertions;
 import media.AdsConfig;
 import media.ExtractorHolder;
 import media.Flags;
-import media.ImmutableLists;
 import media.MediaItemConfig;
 import media.MediaItemSpec;
 import media.MetadataBuilder;
 import media.MimeTypes;
 import media.SourceDescriptor;
-import media.Timeline;
+import Y1.Timeline;
 import media.TrackProvider;
 import media.TrackSettings;
 
@@ -27,7 +26,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collect.ImmutableList;
-import collect.NoTrackGroups;
+import l4.NoTrackGroups;
 
 import common.AppInfo;
 
@@ -41,7 +40,6 @@ import exo.DefaultMediaSourceFactory;
 import exo.TrackParams;
 import exo.TrackParamsBuilder;
 
-import extractor.ExtractorFactory;
 
 import flow.FlowFactory;
 import flow.MutableFlow;
@@ -161,7 +159,7 @@ public final class PlayerViewModel extends ViewModel {
         hasError = new ReadOnlyFlow(hasErrorFlow);
         retryCountFlow = FlowFactory.stateFlow(0);
         retryCount = new ReadOnlyFlow(retryCountFlow);
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new ExtractorFactory());
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new DefaultExtractors());
         trackSelectionFlow = FlowFactory.stateFlow(new TrackSelectionState(empty, empty, empty));
         trackSelection = new ReadOnlyFlow(trackSelectionFlow);
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(application);
@@ -187,7 +185,7 @@ public final class PlayerViewModel extends ViewModel {
         String language = languages[0] = AppInfo.getLanguage(application);
         TrackParams currentParams = player.getTrackParams();
         TrackParamsBuilder paramsBuilder = new TrackParamsBuilder(currentParams);
-        paramsBuilder.preferredLanguages = ImmutableLists.copyOf(languages);
+        paramsBuilder.preferredLanguages = ImmutableList.copyOf(languages);
         paramsBuilder.setPreferredLanguage(language);
         TrackParams updatedParams = new TrackParams(paramsBuilder);
         player.setTrackParams(updatedParams);

@@ -7,14 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.DerivedState;
 import runtime.State;
 import app.media2.MediaOwner;
 import app.media2.PlayerViewModel;
 import model.EpisodeRef;
-import modifier.Modifier;
-import spacing.PaddingValues;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -50,7 +47,7 @@ public final class ContentLambda2 implements Function3 {
                     // Reuse the remembered callback unless its input changed
                     boolean changed = composer.changedInstance(mediaOwner);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.Empty) {
+                    if (changed || onClick == U.k_2.a) {
                         onClick = new DependencyProvider(mediaOwner, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -76,7 +73,7 @@ public final class ContentLambda2 implements Function3 {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.changedInstance(mediaOwner);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.Empty) {
+                    if (changed || onClick == U.k_2.a) {
                         onClick = new DependencyProvider(mediaOwner, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -90,17 +87,17 @@ public final class ContentLambda2 implements Function3 {
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                 State scopeState = (State) this.scope;
-                PaddingValues padding = (PaddingValues) arg1;
+                A.Q_2 padding = (A.Q_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
+                g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();
                 String label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composers.Empty) {
+                if (changed || onClick == U.k_2.a) {
                     onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
                     composer.updateRememberedValue(onClick);
                 }

@@ -3,13 +3,12 @@ package app.player.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.SnapshotValue;
 import runtime.State;
 import app.media2.PlayerViewModel;
 import strings.StringDecoder;
 import composable.ComposableLambdas;
-import material.Buttons;
+import R.q0_2;
 import kotlin.Unit;
 
 public final class ControlsLambda implements Function2 {
@@ -39,12 +38,12 @@ public final class ControlsLambda implements Function2 {
             State playState = onPlay;
             boolean invalid = changed | composer.changed(playState);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composers.Empty) {
+            if (invalid || onClick == U.k_2.a) {
                 SeekLambda seek = new SeekLambda(viewModel, onPause, playState, onSeek, 0);
                 composer.updateRememberedValue(seek);
                 onClick = seek;
             }
-            Buttons.button((Function0) onClick, null, false, null, null, null,
+            q0_2.button((Function0) onClick, null, false, null, null, null,
                     ComposableLambdas.remember(1738402134, new ActionHandler(1, modifier), composer), composer, 805306368);
         } else {
             composer.skipToGroupEnd();

@@ -19,8 +19,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import display.ItemStyle;
-import layout.LazyListScope;
-import playback.PlayerCore;
+import playback.Player;
 import support.EffectDisposal;
 import support.LazyItems;
 import kotlin.text.StringsKt;
@@ -70,7 +69,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
                 Lazy lazy = (Lazy) this.labelSource;
                 Intrinsics.checkNotNullParameter((EffectScope) arg, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 PlayerListener listener = new PlayerListener(onChange, firstState, secondState, (U.d0_2) value, lazy);
-                ((PlayerCore) player).listeners.add(listener);
+                ((Player) player).listeners.add(listener);
                 return new EffectDisposal(5, player, listener);
             }
             default: {
@@ -80,7 +79,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
                 ItemStyle style = (ItemStyle) this.labelSource;
                 String label = (String) this.context;
                 ShowRef show = (ShowRef) this.items;
-                LazyListScope listScope = (LazyListScope) arg;
+                C.i_2 listScope = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // The banner item is only added when there is a non-blank banner value
                 String banner = playlist.info.banner;
@@ -102,7 +101,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public PlaybackLambda(PlayerCore player, Function0 callback, State flags, State mgr, SnapshotValue settings, Lazy thumbUri) {
+    public PlaybackLambda(Player player, Function0 callback, State flags, State mgr, SnapshotValue settings, Lazy thumbUri) {
         this.caseIndex = 1;
         this.host = player;
         this.callback = callback;

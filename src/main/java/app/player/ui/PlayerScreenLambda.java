@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import app.media2.PlayerViewModel;
 import content.Media;
-import spacing.PaddingValues;
 import strings.StringDecoder;
 import kotlin.Unit;
 
@@ -39,14 +37,14 @@ public final class PlayerScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        PaddingValues padding = (PaddingValues) arg1;
+        A.Q_2 padding = (A.Q_2) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(padding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PlayerState state = this.state;
         Object media = state.current.getValue();
-        EmptyMarker empty = Composers.Empty;
+        EmptyMarker empty = U.k_2.a;
         Function0 onClick = this.onClick;
         if (media == null) {
             composer.startReplaceGroup(1653342944);
