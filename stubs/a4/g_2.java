@@ -34,7 +34,7 @@ public final class g_2 {
     }
 
     public static List Q(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : A5.v_2.j;
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static void b0() {

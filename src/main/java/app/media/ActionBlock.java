@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.data.VideoCache;
 import kotlin.collections.CollectionsKt;
 import app.dispatch.DispatchFunction;
-import app.dispatch.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.exo.PlayerView;
 import app.flags.FlagKeys;
@@ -276,7 +276,7 @@ public final class ActionBlock implements Function1 {
                             }
                             contentInfo.validate();
                             List list2 = (List) ((Function1) ref2).invoke(header);
-                            return CollectionsKt.joinToString(list2 == null ? EmptyLists.empty : list2, ";", "", "", -1, "...", null);
+                            return CollectionsKt.joinToString(list2 == null ? EmptyList.INSTANCE : list2, ";", "", "", -1, "...", null);
                         }
                         ContentType contentType = contentInfo.contentType();
                         if (contentType == null) {

@@ -3,7 +3,7 @@ package app.media2;
 import kotlin.jvm.internal.Ref;
 import A4.JsonConfig;
 import kotlin.collections.CollectionsKt;
-import A5.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import B4.EpisodeDetail;
 import B4.EpisodeSummary;
@@ -241,7 +241,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                 String firstKey = (String) CollectionsKt.first((Iterable) response.tracks.keySet());
                                                                 List tracks = (List) response.tracks.get(firstKey);
                                                                 if (tracks == null) {
-                                                                    tracks = EmptyLists.EMPTY;
+                                                                    tracks = EmptyList.INSTANCE;
                                                                 }
                                                                 // Episode numbers are zero-padded to at least two digits
                                                                 int padLength = String.valueOf(tracks.size()).length();

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.dispatch.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import builders.SourceBuilder;
 
@@ -135,7 +135,7 @@ public final class PlayerViewModel extends ViewModel {
         lazyValue = kotlin.LazyKt.lazy(new LazyFactory(this, 1));
         lazyLabel = kotlin.LazyKt.lazy(new LazyFactory(this, 2));
         notifierLazy = kotlin.LazyKt.lazy(new LazyFactory(this, 3));
-        EmptyLists empty = EmptyLists.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         settingsFlow = FlowFactory.stateFlow(empty);
         settings = new ReadOnlyFlow(settingsFlow);
         errorStateFlow = FlowFactory.stateFlow(null);

@@ -93,7 +93,7 @@ public final class ResourceTinter {
 
         Q3.d_2 tintPlan = (Q3.d_2) tintIds;
         if (tintPlan == null) {
-            A5.v_2 empty = A5.v_2.j;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             tintPlan = new Q3.d_2(empty, empty, empty, empty, empty);
         }
 

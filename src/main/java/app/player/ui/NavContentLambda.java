@@ -76,7 +76,7 @@ public final class NavContentLambda implements O5.c_2 {
                     subList = allBackstackEntries.subList(lastPoppedIndex.element, end);
                     lastPoppedIndex.element = end;
                 } else {
-                    subList = A5.v_2.j;
+                    subList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 state.a(entry.k, args, entry, subList);
                 return unit;

@@ -11,7 +11,7 @@ import runtime.DerivedState;
 import runtime.EffectScope;
 import runtime.SnapshotValue;
 import runtime.State;
-import app.dispatch.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.media2.MediaOwner;
 import B4.PlaylistResponse;
 import B4.ShowRef;
@@ -88,7 +88,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
                     LazyItems.item(listScope, new ComposableLambda(-674138088, bannerContent, true));
                 }
                 List list = (List) playlist.itemsByKey.get(key);
-                List entries = list == null ? EmptyLists.instance : list;
+                List entries = list == null ? EmptyList.INSTANCE : list;
                 // Index labels are padded to at least two digits
                 int length = String.valueOf(entries.size()).length();
                 int digits = length < 2 ? 2 : length;
