@@ -218,7 +218,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         B4.G_2 sessionData = (B4.G_2) sessionState.getValue();
         boolean showDismiss = sessionData != null
-                && PlayerStates.getMediaStatus(mediaStatus) != z4.e_2.n;
+                && PlayerStates.getMediaStatus(mediaStatus) != z4.ProviderKey.LIVE;
 
         float topPadding = showDismiss ? (float) 0 : 16;
         B4.G_2 currentSession = (B4.G_2) sessionState.getValue();
