@@ -557,7 +557,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean chaptersChanged = composer.i(onSubtitleSelect) | composer.g(onDismiss);
             Object chaptersAction = composer.M();
             if (chaptersChanged || chaptersAction == empty) {
-                chaptersAction = new E6.l_2(3, onSubtitleSelect, onDismiss);
+                chaptersAction = new app.support.DispatchedTask(3, onSubtitleSelect, onDismiss);
                 composer.h0(chaptersAction);
             }
             H4.n_2.t(chaptersIcon, 0.0F, null, 0L, false, (O5.a_2) chaptersAction, composer, 0, 30);
@@ -590,7 +590,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         boolean playChanged = composer.i(offlineState) | composer.g(onDismiss);
         Object playAction = composer.M();
         if (playChanged || playAction == empty) {
-            playAction = new E6.l_2(4, offlineState, onDismiss);
+            playAction = new app.support.DispatchedTask(4, offlineState, onDismiss);
             composer.h0(playAction);
         }
         H4.n_2.t(playIcon, playSize, textStyle, 0L, playEnabled, (O5.a_2) playAction, composer, 432, 8);
@@ -619,7 +619,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean tracksChanged = composer.i(chapterCallback) | composer.g(onDismiss);
             Object tracksAction = composer.M();
             if (tracksChanged || tracksAction == empty) {
-                tracksAction = new E6.l_2(5, chapterCallback, onDismiss);
+                tracksAction = new app.support.DispatchedTask(5, chapterCallback, onDismiss);
                 composer.h0(tracksAction);
             }
             H4.n_2.t(tracksIcon, 0.0F, null, 0L, false, (O5.a_2) tracksAction, composer, 0, 30);
