@@ -1,15 +1,21 @@
 package B4;
 
-// One row of the player's queue: its place in the playlist and the episode it plays (its title is G_2's).
-public final class PlaylistEntry extends G_2 {
+// One row of the player's queue: its place in the playlist and the episode it plays; the player's header reads its
+// title (a()), and the player screen shows it once there is one (content.Media).
+public final class PlaylistEntry implements content.Media {
+    public final String title;
     public final int index;
     public final int id;
     public final String image;
 
     public PlaylistEntry(int index, int id, String title, String image) {
-        super(title);
+        this.title = title;
         this.index = index;
         this.id = id;
         this.image = image;
+    }
+
+    public final String a() {
+        return title;
     }
 }

@@ -216,12 +216,12 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         U.b_2.B(F0.h.d(), composer, headerMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        B4.G_2 sessionData = (B4.G_2) sessionState.getValue();
+        B4.PlaylistEntry sessionData = (B4.PlaylistEntry) sessionState.getValue();
         boolean showDismiss = sessionData != null
                 && PlayerStates.getMediaStatus(mediaStatus) != z4.ProviderKey.LIVE;
 
         float topPadding = showDismiss ? (float) 0 : 16;
-        B4.G_2 currentSession = (B4.G_2) sessionState.getValue();
+        B4.PlaylistEntry currentSession = (B4.PlaylistEntry) sessionState.getValue();
         String displayTitle = R5.a_2.K(currentSession != null ? currentSession.a() : null,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
