@@ -10,7 +10,7 @@ import app.media2.PlayerViewModel;
 // label; a click hands the option to the player event callback. After each list a button turns its track type off
 // (ActionRunner2's default); the last button closes the overlay.
 public final class OverlayContent implements O5.f_2 {
-    public final F4.a_2 uiState;
+    public final F4.PlayerUiState uiState;
     public final O5.a_2 onDismiss;
     public final ExoPlayer player;
     public final PlayerViewModel viewModel;
@@ -18,7 +18,7 @@ public final class OverlayContent implements O5.f_2 {
     public final U.S0_2 dataState;
     public final U.S0_2 captionState;
 
-    public OverlayContent(F4.a_2 uiState, O5.a_2 onDismiss, ExoPlayer player, PlayerViewModel viewModel,
+    public OverlayContent(F4.PlayerUiState uiState, O5.a_2 onDismiss, ExoPlayer player, PlayerViewModel viewModel,
             O5.c_2 onPlayerEvent, U.S0_2 dataState, U.S0_2 captionState) {
         this.uiState = uiState;
         this.onDismiss = onDismiss;

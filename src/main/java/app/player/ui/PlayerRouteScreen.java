@@ -33,7 +33,7 @@ public final class PlayerRouteScreen {
         final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(z5.z_2.a), enabled = new U.g0_2(true);
         final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
-        final F4.a_2 ui = new F4.a_2();
+        final F4.PlayerUiState ui = new F4.PlayerUiState();
         final P5.s_2 swipe = new P5.s_2();
         final n3.h previous;
         final n3.e_2 playPause;

@@ -11,7 +11,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final U.Y_2 resultState;
     public final i1.h controller;
     public final boolean showHeader;
-    public final F4.a_2 uiState;
+    public final F4.PlayerUiState uiState;
     public final Context context;
     public final app.media2.PlayerViewModel navigator;
     public final O5.a_2 onDismiss;
@@ -43,7 +43,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final U.c0_2 zoom;
 
     public PlayerScreen(
-            U.Y_2 resultState, i1.h controller, O5.a_2 callback, boolean showHeader, F4.a_2 uiState, Context context,
+            U.Y_2 resultState, i1.h controller, O5.a_2 callback, boolean showHeader, F4.PlayerUiState uiState, Context context,
             app.media2.PlayerViewModel navigator, O5.a_2 onDismiss, U.Y_2 sessionState, U.Y_2 mediaStatus, U.Y_2 playbackState,
             U.Y_2 queue, U.Y_2 selectedIndex, C.C_2 sheetState, i2.F_2 player, O5.c_2 onPlayerEvent,
             U.Y_2 dataState, U.Y_2 captionState, U.Y_2 isBuffering, U.Y_2 isMuted, y.k_2 interactionSource,
@@ -320,7 +320,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         composer.s();
 
         // Animated overlay
-        boolean overlayVisible = (Boolean) uiState.c().getValue();
+        boolean overlayVisible = (Boolean) uiState.overlayVisible().getValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean overlayChanged = composer.g(controlsFocus);
         Object overlayFocusRules = composer.M();
