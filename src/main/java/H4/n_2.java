@@ -13,7 +13,7 @@ public final class n_2 {
         button.enabled = (defaults & 16) != 0 || enabled;
         button.text = icon == null ? null : icon.a;
         button.value = icon;
-        R.P.b(icon, null, (defaults & 8) != 0 ? I4.a_2.a() : tint, composer, 0, 6);
+        R.P.b(icon, null, (defaults & 8) != 0 ? I4.AppColors.iconTint() : tint, composer, 0, 6);
         U.UiNode.close(composer);
     }
 

@@ -118,7 +118,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(host, 0.0F, padding, padding, 0.0F, 9);
             g0.r_2 bordered = androidx.compose.foundation.a_2.c(
                     c1.b_2.u(paddedModifier, H.e_2.c()),
-                    I4.a_2.c());
+                    I4.AppColors.panelBackground());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object backFocusRules = composer.M();
@@ -176,7 +176,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         float spacing = 8;
         g0.r_2 headerModifier = androidx.compose.foundation.a_2.c(
                 c1.b_2.u(androidx.compose.foundation.layout.a_2.k(host, spacing), H.e_2.c()),
-                I4.a_2.c());
+                I4.AppColors.panelBackground());
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         boolean headerChanged = composer.h(this.showHeader) | composer.g(backFocus);
@@ -235,7 +235,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         if (showDismiss) {
             composer.X(1250224193);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            long dismissTint = I4.a_2.b();
+            long dismissTint = I4.AppColors.accent();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean dismissChanged = composer.i(navigator) | composer.g(onDismiss);
             Object dismissAction = composer.M();
@@ -258,7 +258,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             g0.r_2 queueModifier = androidx.compose.foundation.a_2.c(
                     c1.b_2.u(androidx.compose.foundation.layout.a_2.o(queueWidth, spacing, 12, 0.0F, spacing, 4),
                             H.e_2.a(spacing)),
-                    I4.a_2.c());
+                    I4.AppColors.panelBackground());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             boolean controlsFocusChanged = composer.g(controlsFocus);
@@ -339,7 +339,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         g0.r_2 controlsWidth = androidx.compose.foundation.layout.c_2.f(host);
         g0.r_2 controlsBackground = androidx.compose.foundation.a_2.c(
                 c1.b_2.u(controlsWidth, H.e_2.b(horizontalPadding, horizontalPadding)),
-                I4.a_2.c());
+                I4.AppColors.panelBackground());
         g0.r_2 controlsModifier = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.m(controlsBackground, spacing, 0.0F, 2));
         StringDecoder.decode(new byte[]{},
@@ -429,7 +429,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             if ((Boolean) isMuted.getValue()) {
                 composer.X(1612330003);
                 composer.s();
-                trackColor = I4.a_2.d();
+                trackColor = I4.AppColors.mutedTrack();
             } else {
                 composer.X(1612332310);
                 StringDecoder.decode(new byte[]{},
@@ -438,7 +438,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 composer.s();
             }
             String positionText = a4.g_2.B(PlayerStates.getPosition(trackIndex));
-            U0.l_2 timeFont = I4.b_2.a;
+            U0.l_2 timeFont = I4.AppFonts.monospace;
             R.m1_2.b(positionText, null, positionColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 3072, 122810);
             float progress = PlayerStates.getProgress(volume);
