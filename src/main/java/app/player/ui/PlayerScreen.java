@@ -165,7 +165,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 backAction = new ContextBackAction(ctx);
                 composer.h0(backAction);
             }
-            H4.n_2.t(backIcon, 0.0F, null, 0L, false, (O5.a_2) backAction, composer, 0, 30);
+            H4.AppComposables.iconButton(backIcon, 0.0F, null, 0L, false, (O5.a_2) backAction, composer, 0, 30);
             composer.r();
         } else {
             composer.X(-2115918508);
@@ -230,7 +230,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         int colorCompanion = n0.q_2.i;
         long titleColor = n0.F_2.o();
         long subtitleColor = n0.F_2.o();
-        H4.n_2.z(displayTitle, null, titlePadding, titleColor, subtitleColor, composer, 27648);
+        H4.AppComposables.screenTitle(displayTitle, null, titlePadding, titleColor, subtitleColor, composer, 27648);
         t0.f_2 dismissIcon = PlayerStates.isPlaying(playbackState) ? Z1.d_2.t() : R5.a_2.u();
         if (showDismiss) {
             composer.X(1250224193);
@@ -243,7 +243,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 dismissAction = new SettingsToggleAction(navigator, onDismiss, 2);
                 composer.h0(dismissAction);
             }
-            H4.n_2.t(dismissIcon, 0.0F, null, dismissTint, false, (O5.a_2) dismissAction, composer, 0, 22);
+            H4.AppComposables.iconButton(dismissIcon, 0.0F, null, dismissTint, false, (O5.a_2) dismissAction, composer, 0, 22);
         } else {
             composer.X(91953840);
         }
@@ -560,7 +560,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 chaptersAction = new app.support.DispatchedTask(3, onSubtitleSelect, onDismiss);
                 composer.h0(chaptersAction);
             }
-            H4.n_2.t(chaptersIcon, 0.0F, null, 0L, false, (O5.a_2) chaptersAction, composer, 0, 30);
+            H4.AppComposables.iconButton(chaptersIcon, 0.0F, null, 0L, false, (O5.a_2) chaptersAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -577,7 +577,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 rewindAction = new SettingsToggleAction(navigator, onDismiss, 0);
                 composer.h0(rewindAction);
             }
-            H4.n_2.t(rewindIcon, 0.0F, null, 0L, false, (O5.a_2) rewindAction, composer, 0, 30);
+            H4.AppComposables.iconButton(rewindIcon, 0.0F, null, 0L, false, (O5.a_2) rewindAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -593,7 +593,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             playAction = new app.support.DispatchedTask(4, offlineState, onDismiss);
             composer.h0(playAction);
         }
-        H4.n_2.t(playIcon, playSize, textStyle, 0L, playEnabled, (O5.a_2) playAction, composer, 432, 8);
+        H4.AppComposables.iconButton(playIcon, playSize, textStyle, 0L, playEnabled, (O5.a_2) playAction, composer, 432, 8);
         if ((Boolean) isBuffering.getValue()) {
             composer.X(242124519);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -605,7 +605,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 forwardAction = new SettingsToggleAction(navigator, onDismiss, 1);
                 composer.h0(forwardAction);
             }
-            H4.n_2.t(forwardIcon, 0.0F, null, 0L, false, (O5.a_2) forwardAction, composer, 0, 30);
+            H4.AppComposables.iconButton(forwardIcon, 0.0F, null, 0L, false, (O5.a_2) forwardAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -622,7 +622,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 tracksAction = new app.support.DispatchedTask(5, chapterCallback, onDismiss);
                 composer.h0(tracksAction);
             }
-            H4.n_2.t(tracksIcon, 0.0F, null, 0L, false, (O5.a_2) tracksAction, composer, 0, 30);
+            H4.AppComposables.iconButton(tracksIcon, 0.0F, null, 0L, false, (O5.a_2) tracksAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -671,7 +671,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             scaleAction = new VolumeToggleAction(player, onDismiss, zoom);
             composer.h0(scaleAction);
         }
-        H4.n_2.t(scaleIcon, 0.0F, null, 0L, false, (O5.a_2) scaleAction, composer, 0, 30);
+        H4.AppComposables.iconButton(scaleIcon, 0.0F, null, 0L, false, (O5.a_2) scaleAction, composer, 0, 30);
         t0.f_2 settingsIcon = x0.c_2.s();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean settingsChanged = composer.g(uiState) | composer.g(onDismiss);
@@ -680,7 +680,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             settingsAction = new UiStateAction(uiState, onDismiss, 0);
             composer.h0(settingsAction);
         }
-        H4.n_2.t(settingsIcon, 0.0F, null, 0L, false, (O5.a_2) settingsAction, composer, 0, 30);
+        H4.AppComposables.iconButton(settingsIcon, 0.0F, null, 0L, false, (O5.a_2) settingsAction, composer, 0, 30);
         composer.r();
         composer.r();
         composer.r();

@@ -1,12 +1,12 @@
 package H4;
 
-// The app's own composables: the round icon button (t) and the screen title (z).
-public final class n_2 {
-    private n_2() {
+// The app's own composables: the round icon button (iconButton) and the screen title (screenTitle).
+public final class AppComposables {
+    private AppComposables() {
     }
 
     // defaults bits: 2 size, 4 focus requester, 8 tint, 16 enabled.
-    public static void t(t0.f_2 icon, float size, l0.o_2 focusRequester, long tint, boolean enabled, O5.a_2 onClick,
+    public static void iconButton(t0.f_2 icon, float size, l0.o_2 focusRequester, long tint, boolean enabled, O5.a_2 onClick,
             U.o_2 composer, int changed, int defaults) {
         U.UiNode button = U.UiNode.open(composer, "IconButton");
         button.onClick = onClick;
@@ -17,7 +17,7 @@ public final class n_2 {
         U.UiNode.close(composer);
     }
 
-    public static void z(String title, g0.r_2 modifier, A.S_2 padding, long color, long subtitleColor, U.o_2 composer,
+    public static void screenTitle(String title, g0.r_2 modifier, A.S_2 padding, long color, long subtitleColor, U.o_2 composer,
             int changed) {
         U.UiNode node = U.UiNode.add(composer, "Text");
         node.text = title;
