@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import B4.PlaylistEntry;
 import B4.ShowRef;
 import L4.LoadRequest;
-import app.player.ui.ActionRunner2;
+import app.player.ui.PressAction;
 import app.player.ui.SettingsToggleAction;
 import backend.BackendServer;
 import gh.hariimurti.xui.MainActivity;

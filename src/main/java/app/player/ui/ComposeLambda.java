@@ -36,7 +36,7 @@ public final class ComposeLambda implements O5.e_2 {
                     boolean changedInstances = composer.i(onAction) | composer.i(navController);
                     Object onClick = composer.M();
                     if (changedInstances || onClick == U.k_2.a) {
-                        onClick = new ActionRunner2(state, onAction, navController);
+                        onClick = new PressAction(state, onAction, navController);
                         composer.h0(onClick);
                     }
                     R.q0_2.b((O5.a_2) onClick, null, false, null, null, null, null, null, c0.j_2.e(1485342839, new ActionHandler(0, onAction), composer), composer, 805306368, 510);

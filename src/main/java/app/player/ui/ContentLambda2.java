@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function3 {
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composers.Empty) {
-                    onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
+                    onClick = new PressAction(viewModel, this.state, scopeState, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (O5.a_2) onClick, composer, 24576);

@@ -8,7 +8,7 @@ import app.media2.PlayerViewModel;
 
 // The player's settings overlay: one button per option of the two option lists (audio and text tracks), shown by its
 // label; a click hands the option to the player event callback. After each list a button turns its track type off
-// (ActionRunner2's default); the last button closes the overlay.
+// (PressAction's default); the last button closes the overlay.
 public final class OverlayContent implements O5.f_2 {
     public final F4.PlayerUiState uiState;
     public final O5.a_2 onDismiss;
@@ -49,7 +49,7 @@ public final class OverlayContent implements O5.f_2 {
                 }
                 composer.X(group++);
                 Screens.row(composer, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        new ActionRunner2(player, new z5.j_2(value, type), onPlayerEvent, 4)).value = type;
+                        new PressAction(player, new z5.j_2(value, type), onPlayerEvent, 4)).value = type;
                 composer.s();
             }
         }

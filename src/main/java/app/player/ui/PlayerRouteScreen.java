@@ -82,7 +82,7 @@ public final class PlayerRouteScreen {
             };
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
             // the loading screen's retry: prepare and play again
-            reload = () -> new ActionRunner2(vm, controller.retryEnabled, controller.errorState, 3).b();
+            reload = () -> new PressAction(vm, controller.retryEnabled, controller.errorState, 3).b();
             // the seek row follows the player unless the slider is dragged
             progress = () -> {
                 if (!Boolean.TRUE.equals(dragging.getValue())) {

@@ -16,7 +16,7 @@ public final class SettingsScreen {
         if (model.profileError.getValue() != null) {
             new AlertHandler(model.profileError, 1).l(composer, 0);
         }
-        button(new ActionRunner2(activity.notice, activity.notice, activity.messenger, 0), "Notice", composer);
+        button(new PressAction(activity.notice, activity.notice, activity.messenger, 0), "Notice", composer);
         button(new BackgroundActions(0, navController, z5.ResultUtils.lazy(() -> activity.selection)), "Main", composer);
         button(new BackgroundActions(2, model, (O5.a_2) navController::popBackStack), "Reset", composer);
         ResultCallback answer = new ResultCallback(model, model.profileError, model.user, 0);

@@ -64,7 +64,7 @@ public final class MainActivity extends b.j_2 {
         if (onBack != null) {
             onBack.b();
         } else if (!navController.popBackStack()) {
-            new app.player.ui.ActionRunner2(this, lastBack, messenger, 1).b();
+            new app.player.ui.PressAction(this, lastBack, messenger, 1).b();
         }
     }
 

@@ -107,7 +107,7 @@ public class PlayerOpenAndErrorTest {
         assertEquals(toasts + 5, ShadowToast.shownToastCount());
         assertNotNull(root(activity).find("2000: Source error"));
         root(activity).first("Box").key(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
-        root(activity).findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
+        root(activity).findAll("Button").stream().filter(b -> b.onClick instanceof PressAction).findFirst().get().click();
         idle();
         assertTrue(activity.viewModel(PlayerViewModel.class).player.g());
         assertNull(root(activity).find("2000: Source error"));

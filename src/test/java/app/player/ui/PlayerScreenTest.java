@@ -180,7 +180,7 @@ public class PlayerScreenTest {
         assertTrue(root().texts().containsAll(List.of("en.vtt", "id.vtt")));
         click("id.vtt");
         assertEquals("1", vm.player.trackParameters.overrides.get(3).a.id);
-        root().findAll("Button").stream().filter(b -> b.onClick instanceof ActionRunner2).findFirst().get().click();
+        root().findAll("Button").stream().filter(b -> b.onClick instanceof PressAction).findFirst().get().click();
         assertTrue(vm.player.trackParameters.disabledTrackTypes.contains(3));
         click("Settings");
         assertNull(node("en.vtt"));

@@ -11,13 +11,13 @@ import service.SelectionHolder;
 import util.ContextUtils;
 import app.media2.PlayerViewModel;
 
-public final class ActionRunner2 implements O5.a_2 {
+public final class PressAction implements O5.a_2 {
     public final Object payload;
     public final Object loadingFlag;
     public final Object extra;
     public final int kind;
 
-    public ActionRunner2(Y_2 loadingFlag, SelectionHolder payload, p3.B_2 extra) {
+    public PressAction(Y_2 loadingFlag, SelectionHolder payload, p3.B_2 extra) {
         this.kind = 2;
         this.loadingFlag = loadingFlag;
         this.payload = payload;
@@ -97,14 +97,14 @@ public final class ActionRunner2 implements O5.a_2 {
         }
     }
 
-    public ActionRunner2(Object payload, Y_2 loadingFlag, Object extra, int kind) {
+    public PressAction(Object payload, Y_2 loadingFlag, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.loadingFlag = loadingFlag;
         this.extra = extra;
     }
 
-    public ActionRunner2(Object payload, Serializable extra, Object loadingFlag, int kind) {
+    public PressAction(Object payload, Serializable extra, Object loadingFlag, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
