@@ -37,9 +37,9 @@ public final class NavContentLambda implements O5.c_2 {
                 U.Y_2 entries2 = (U.Y_2) fifth;
                 C.i_2 appendItems = (C.i_2) obj;
                 P5.j_2.e(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ContentLambda2 Content = new ContentLambda2(navigator, title, (runtime.State) entries, 0);
+                ButtonContent Content = new ButtonContent(navigator, title, (runtime.State) entries, 0);
                 A.w_2.q(appendItems, new c0.d_2(9437458, Content, true));
-                ContentLambda2 Content2 = new ContentLambda2(navigator, message, (runtime.State) entries, 1);
+                ButtonContent Content2 = new ButtonContent(navigator, message, (runtime.State) entries, 1);
                 A.w_2.q(appendItems, new c0.d_2(-628855223, Content2, true));
                 List list = (List) entries2.getValue();
                 ClientSetupBlock layoutInfo = new ClientSetupBlock(16);

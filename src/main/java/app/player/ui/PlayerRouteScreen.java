@@ -123,7 +123,7 @@ public final class PlayerRouteScreen {
     }
 
     // The player: keys and swipes on the video surface (PlayerSetupAction), the controls while shown (PlayerScreen),
-    // the retry button after the last error (ContentLambda2) and the prompt to resume a saved position.
+    // the retry button after the last error (ButtonContent) and the prompt to resume a saved position.
     static void Player(U.o_2 c) {
         Route r = (Route) c.consume(ROUTE);
         PlayerViewModel vm = r.vm;
@@ -167,7 +167,7 @@ public final class PlayerRouteScreen {
         c.s();
         c.X(2);
         if (r.controller.errorState.getValue() != null) {
-            new ContentLambda2(vm, (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState)
+            new ButtonContent(vm, (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState)
                     .invoke(PADDING, c, 0);
         }
         c.s();

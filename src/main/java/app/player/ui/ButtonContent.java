@@ -18,13 +18,13 @@ import spacing.PaddingValues;
 import base.Unit;
 import java.util.Locale;
 
-public final class ContentLambda2 implements Function3 {
+public final class ButtonContent implements Function3 {
     public final int caseIndex;
     public final androidx.lifecycle.ViewModel owner;
     public final DerivedState scope;
     public final State state;
 
-    public ContentLambda2(MediaOwner mediaOwner, DerivedState scope, State state, int caseIndex) {
+    public ButtonContent(MediaOwner mediaOwner, DerivedState scope, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = mediaOwner;
         this.scope = scope;
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    public ContentLambda2(PlayerViewModel viewModel, State state, State scope) {
+    public ButtonContent(PlayerViewModel viewModel, State state, State scope) {
         this.caseIndex = 2;
         this.owner = viewModel;
         this.state = state;
