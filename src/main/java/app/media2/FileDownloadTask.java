@@ -48,7 +48,7 @@ import strings.StringChecks;
 
 import suspension.SuspendLambda;
 
-import text.StringCodec;
+import strings.StringDecoder;
 
 import util.Common;
 
@@ -113,7 +113,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                                 if (label != 1) {
                                     if (label != 2) {
                                         if (label != 3) {
-                                            throw new IllegalStateException(StringCodec.decode(new byte[]{},
+                                            throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                                     new byte[]{}));
                                         }
                                         bytesWritten = this.bytesWritten;
@@ -191,12 +191,12 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                         try {
                             channel = (ByteReadChannel) channelResult;
                             if (contentLength == null) {
-                                Failure errorResult = new Failure(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                Failure errorResult = new Failure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 currentFW.updateState(null, errorResult);
                                 return unit;
                             }
                             if (vm.downloadDirFlow.getValue() == null) {
-                                Failure errorResult2 = new Failure(StringCodec.decode(new byte[]{},
+                                Failure errorResult2 = new Failure(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 currentFW.updateState(null, errorResult2);
                                 return unit;
@@ -262,7 +262,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
             byte[] fileBytes;
             try {
                 output.close();
-                digest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
+                digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 readStream = new FileInputStream((File) vm.downloadDirFlow.getValue());
                 fileBytes = new byte[8192];
@@ -297,7 +297,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                 byte[] computedHash = digest.digest();
                 DownloadState outcome = StringChecks.equalsText(ArrayJoin.joinToString(computedHash, "", new ClientSetupBlock(23), 30), expectedChecksum, true)
                         ? new Success()
-                        : new Failure(StringCodec.decode(new byte[]{},
+                        : new Failure(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 currentFW.updateState(null, outcome);
                 return unit;
@@ -309,8 +309,8 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
             Common.closeFinally(this.output, error);
         } catch (java.io.IOException ignored) {
         }
-        Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), error);
+        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         Failure errorResult4 = new Failure(Concat.join("Failed: ", error.getMessage()));
         currentFW.updateState(null, errorResult4);
         return unit;

@@ -66,7 +66,7 @@ import source.MediaSourceFactory;
 
 import state.PlaybackStatus;
 
-import text.StringCodec;
+import strings.StringDecoder;
 
 
 import tracks.TrackSelectionState;
@@ -226,7 +226,7 @@ public final class PlayerViewModel extends ViewModel {
                     Uri subUri = Uri.parse((String) subUrl);
                     SourceBuilder subConfig = new SourceBuilder(5);
                     subConfig.uri = subUri;
-                    subConfig.mimeType = MimeTypes.normalize(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    subConfig.mimeType = MimeTypes.normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     subConfig.label = subUri.getLastPathSegment();
                     subConfig.language = AppInfo.getLanguage(application);
                     MediaItemSpec mediaItem = new MediaItemSpec(subConfig);
@@ -238,9 +238,9 @@ public final class PlayerViewModel extends ViewModel {
             subtitleList = subtitles;
         }
 
-        String userAgent = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+        String userAgent = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Common.valueText(AppInfo.getVersion(application)),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (String) vm.lazyLabel.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
 
         HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory(vm.networkClient);
@@ -268,7 +268,7 @@ public final class PlayerViewModel extends ViewModel {
             return;
         }
         ((ErrorNotifier) vm.notifierLazy.getValue())
-                .show(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void seekBackward(PlayerViewModel vm) {
@@ -278,7 +278,7 @@ public final class PlayerViewModel extends ViewModel {
             return;
         }
         ((ErrorNotifier) vm.notifierLazy.getValue())
-                .show(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Bits in mask mark the arguments left at their defaults
@@ -343,7 +343,7 @@ public final class PlayerViewModel extends ViewModel {
             canSeekNext = timeline.getNextIndex(winIdx, repeatMode, player.shuffleMode) != -1;
         }
         if (!canSeekNext) {
-            ((ErrorNotifier) notifierLazy.getValue()).show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ((ErrorNotifier) notifierLazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Timeline tl = player.getTimeline();
@@ -384,6 +384,6 @@ public final class PlayerViewModel extends ViewModel {
             player.seekToPrevious(6);
             return;
         }
-        ((ErrorNotifier) notifierLazy.getValue()).show(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ((ErrorNotifier) notifierLazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
