@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.widget.Toast;
 
-// Shows the player's short messages as toasts.
+// Shows the app's short messages as toasts (player, library and shell).
 public class ErrorNotifier {
     public final Context context;
 

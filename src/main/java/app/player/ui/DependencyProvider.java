@@ -5,7 +5,7 @@ import E4.EpisodeRepository;
 import app.media.VideoRepository;
 import app.media2.LibraryViewModel;
 import app.service.LocalStore;
-import app.service.Notifier;
+import ui.ErrorNotifier;
 import strings.StringDecoder;
 
 public final class DependencyProvider implements O5.a_2 {
@@ -48,7 +48,7 @@ public final class DependencyProvider implements O5.a_2 {
             default:
                 Context ctx2 = viewModel.application.getApplicationContext();
                 P5.j_2.d(ctx2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return new Notifier(ctx2);
+                return new ErrorNotifier(ctx2);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import common.StartRoute;
 import strings.StringDecoder;
 import java.io.Serializable;
-import service.Messenger;
+import ui.ErrorNotifier;
 import service.SelectionHolder;
 import util.ContextUtils;
 import app.media2.PlayerViewModel;
@@ -37,7 +37,7 @@ public final class PressAction implements O5.a_2 {
                 z5.o_2 lazy = (z5.o_2) extra;
                 Y_2 flag = (Y_2) loadingFlag;
                 if (ScreenHelpers.isFlagSet(state)) {
-                    ((Messenger) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ErrorNotifier) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     flag.setValue(true);
                 }
@@ -53,7 +53,7 @@ public final class PressAction implements O5.a_2 {
                     ContextUtils.exitApp(context);
                 } else {
                     timer.i(currentTimeMillis);
-                    ((Messenger) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ErrorNotifier) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.media.ActionBlock;
 import app.media2.LibraryViewModel;
 import app.media2.RefreshTask;
 import B4.ShowRef;
-import app.service.Notifier;
+import ui.ErrorNotifier;
 import strings.StringDecoder;
 
 public final class RefreshAction implements O5.a_2 {
@@ -31,7 +31,7 @@ public final class RefreshAction implements O5.a_2 {
         z5.z_2 unit = z5.z_2.a;
         U.S0_2 networkState = this.networkState;
         if (ScreenStates.isSet(networkState) || ((Boolean) this.loadingState.getValue()).booleanValue()) {
-            ((Notifier) this.playerService.getValue()).show(StringDecoder.decode(new byte[]{},
+            ((ErrorNotifier) this.playerService.getValue()).show(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             U.Y_2 loadingState = this.loadingState;

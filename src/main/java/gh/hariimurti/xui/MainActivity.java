@@ -32,7 +32,7 @@ public final class MainActivity extends b.j_2 {
     public final app.actions.Action selection = new app.actions.Action();
     public final U.Y_2 notice = U.b_2.x(Boolean.FALSE);
     public final U.e0_2 lastBack = new U.e0_2(0L);
-    public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new service.Messenger(this));
+    public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new ui.ErrorNotifier(this));
     // The back handler of the route shown (BackHandler), which comes before the shell's.
     public O5.a_2 onBack;
 
