@@ -1,7 +1,9 @@
 package service;
 
-// The shell's current selection; the same object as feedback.ErrorStore and app.actions.Action.
-public class SelectionHolder extends feedback.ErrorStore {
+// The shell's current notice/selection: the notice dialog shows whether there is one, its dismiss clears it.
+public class SelectionHolder {
+    public final U.Y_2 state = U.b_2.x(null);
+
     public final Object getCurrent() {
         return state.getValue();
     }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import strings.StringDecoder;
-import feedback.ErrorStore;
+import service.SelectionHolder;
 
 public final class ActionHandler implements O5.f_2 {
 
@@ -17,7 +17,7 @@ public final class ActionHandler implements O5.f_2 {
     public final Object i(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                ErrorStore errorStore = (ErrorStore) this.owner;
+                SelectionHolder selection = (SelectionHolder) this.owner;
                 U.o_2 composer = (U.o_2) second;
                 int $changed = (Integer) third;
 
@@ -26,7 +26,7 @@ public final class ActionHandler implements O5.f_2 {
                     composer.S();
                     break;
                 }
-                String msg = errorStore.current() == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = selection.getCurrent() == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 R.m1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

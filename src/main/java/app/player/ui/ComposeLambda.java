@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.actions.Action;
+import service.SelectionHolder;
 import strings.StringDecoder;
 import app.display.DisplayItem;
 import app.player.list.ListScreen;
@@ -25,7 +25,7 @@ public final class ComposeLambda implements O5.e_2 {
         Object first = this.first;
         switch (caseIndex) {
             case 0:
-                Action onAction = (Action) first;
+                SelectionHolder onAction = (SelectionHolder) first;
                 p3.B_2 navController = (p3.B_2) second;
                 U.Y_2 state = (U.Y_2) third;
                 U.o_2 composer = (U.o_2) arg1;

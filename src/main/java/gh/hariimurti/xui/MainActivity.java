@@ -29,7 +29,7 @@ import strings.StringDecoder;
 public final class MainActivity extends b.j_2 {
     public p3.B_2 navController;
     // The shell's states: its notice and selection, its message and last back press.
-    public final app.actions.Action selection = new app.actions.Action();
+    public final service.SelectionHolder selection = new service.SelectionHolder();
     public final U.Y_2 notice = U.b_2.x(Boolean.FALSE);
     public final U.e0_2 lastBack = new U.e0_2(0L);
     public final z5.o_2 messenger = z5.ResultUtils.lazy(() -> new ui.ErrorNotifier(this));
