@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.player.api.ApiException;
-import app.net.setup.JsonConfig;
+import A4.JsonConfig;
 import app.player.model.DownloadResponse;
 import app.player.model.DownloadedFile;
 import app.player.model.DownloadedFileRef;
@@ -92,7 +92,7 @@ public final class DownloadUpdateCoroutine extends F5.j_2 implements O5.e_2 {
             DownloadedFileRef ref = new DownloadedFileRef(file.name, file.path);
             String json;
             try {
-                json = c1.r_2.c(JsonConfig.settings).c((n6.b_2) DownloadedFileRef.Companion.serializer(), ref);
+                json = c1.r_2.c(JsonConfig.DEFAULT).c((n6.b_2) DownloadedFileRef.Companion.serializer(), ref);
             } catch (Exception e) {
                 Log.e(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(e.getMessage()));

@@ -9,7 +9,7 @@ import java.util.Set;
 import controller.PlayerController;
 import L4.LoadRequest;
 import strings.StringDecoder;
-import app.net.setup.JsonConfig;
+import A4.JsonConfig;
 import model.EpisodeDetail;
 import B4.PlaylistResponse;
 import B4.ShowRef;
