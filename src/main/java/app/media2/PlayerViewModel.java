@@ -64,7 +64,7 @@ import playback.PlayerBuilder;
 import source.MediaSource;
 import source.MediaSourceFactory;
 
-import state.PlaybackStatus;
+import z4.ProviderKey;
 
 import strings.StringDecoder;
 
@@ -143,7 +143,7 @@ public final class PlayerViewModel extends ViewModel {
         settings = new ReadOnlyFlow(settingsFlow);
         errorStateFlow = FlowFactory.stateFlow(null);
         errorState = new ReadOnlyFlow(errorStateFlow);
-        playbackStateFlow = FlowFactory.stateFlow(PlaybackStatus.INITIAL);
+        playbackStateFlow = FlowFactory.stateFlow(ProviderKey.INITIAL);
         playbackState = new ReadOnlyFlow(playbackStateFlow);
         currentItemFlow = FlowFactory.stateFlow(new ItemPosition());
         currentItem = new ReadOnlyFlow(currentItemFlow);
