@@ -19,7 +19,6 @@ import app.api.PlaylistApi;
 import app.api.PodcastApi;
 import app.api.RadioApi;
 import app.api.SearchApi;
-import app.client.PluginSetupBlock;
 import app.compose.Tuple;
 import app.events.Listener;
 import app.lifecycle.Observer;
@@ -71,7 +70,7 @@ public final class DispatchFunction implements Function1 {
                 config.a(T4.g_2.b, new Wrapper(navStateRestorer, 1));
                 config.a(T4.f0_2.b, new NavStateRestorer(context, 3));
                 config.a(T4.M_2.d, new ClientSetupBlock(7));
-                config.a(T4.Y_2.b, new PluginSetupBlock(3, bitTrackingInput));
+                config.a(T4.Y_2.b, new app.dispatch.DispatchFunction(3, bitTrackingInput));
                 config.a(V4.f_2.c, new NavStateRestorer(context, 4));
                 config.a(Y4.a_2.j, new M4.g_2(0));
                 config.a(X4.i_2.d, new ClientSetupBlock(8));
