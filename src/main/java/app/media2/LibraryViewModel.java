@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import strings.StringDecoder;
 import viewmodel.MainViewModel;
 
-// The library screen's view model (one object also named MediaOwner and Navigator): the selected category, the sort,
+// The library screen's view model: the selected category, the sort,
 // the user's profile (user, account, error), and lazily its repositories, local store and messages.
 public class LibraryViewModel extends MainViewModel {
     public final Application application;

@@ -10,7 +10,7 @@ public final class AppShell {
         if (ScreenHelpers.isFlagSet(activity.notice)) {
             PressAction dismiss = new PressAction(activity.notice, activity.selection, activity.navController);
             R.q0_2.a(dismiss, new c0.d_2(0, new ComposeLambda(activity.selection, activity.navController, activity.notice, 0), true),
-                    null, null, null, new c0.d_2(0, new AlertHandler(activity.viewModel(app.media2.Navigator.class).account, 0), true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                    null, null, null, new c0.d_2(0, new AlertHandler(activity.viewModel(app.media2.LibraryViewModel.class).account, 0), true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.DerivedState;
 import runtime.State;
-import app.media2.MediaOwner;
+import app.media2.LibraryViewModel;
 import app.media2.PlayerViewModel;
 import model.EpisodeRef;
 import modifier.Modifier;
@@ -24,7 +24,7 @@ public final class ButtonContent implements Function3 {
     public final DerivedState scope;
     public final State state;
 
-    public ButtonContent(MediaOwner mediaOwner, DerivedState scope, State state, int caseIndex) {
+    public ButtonContent(LibraryViewModel mediaOwner, DerivedState scope, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = mediaOwner;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
-                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.owner;
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.instance;
             }
             case 1: {
-                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.owner;
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

@@ -9,7 +9,7 @@ import app.catalog.PlaylistTrack;
 import app.catalog.QueryState;
 import B4.ShowRef;
 import strings.StringDecoder;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 import app.net.setup.ClientSetupBlock;
 
 import java.util.Iterator;
@@ -24,11 +24,11 @@ public final class ItemListBuilder implements O5.c_2 {
     public final String route;
     public final ShowRef selection;
     public final U.Y_2 extraState;
-    public final Navigator navigator;
+    public final LibraryViewModel navigator;
     public final U.Y_2 viewState;
     public final U.Y_2 errorState;
 
-    public ItemListBuilder(List entries, int itemCount, U.Y_2 state, Context context, U.S0_2 stateValue, String route, ShowRef selection, U.Y_2 extraState, Navigator navigator, U.Y_2 viewState, U.Y_2 errorState) {
+    public ItemListBuilder(List entries, int itemCount, U.Y_2 state, Context context, U.S0_2 stateValue, String route, ShowRef selection, U.Y_2 extraState, LibraryViewModel navigator, U.Y_2 viewState, U.Y_2 errorState) {
         this.entries = entries;
         this.itemCount = itemCount;
         this.state = state;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import B4.ShowRef;
 import app.catalog.ShowResult;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 
 // The library routes: home (category tiles, categories, the way to the list) and browse (the sortable item list
 // and the opened show: refresh on click and on resume, trailer, episode list), on the activity's library view model.
@@ -16,12 +16,12 @@ public final class LibraryScreen {
     static final ArrayList SORT_LABELS = new ArrayList(Arrays.asList("Oldest", "Newest"));
     static final List SORT_ICONS = Arrays.asList(new t0.f_2("ArrowUpward"), new t0.f_2("ArrowDownward"));
 
-    static Navigator viewModel(p3.B_2 navController) {
-        return ((gh.hariimurti.xui.MainActivity) navController.context).viewModel(Navigator.class);
+    static LibraryViewModel viewModel(p3.B_2 navController) {
+        return ((gh.hariimurti.xui.MainActivity) navController.context).viewModel(LibraryViewModel.class);
     }
 
     public static void Home(p3.B_2 navController, U.o_2 composer) {
-        Navigator vm = viewModel(navController);
+        LibraryViewModel vm = viewModel(navController);
         a.a_2.a(null, null, null, null, null, null, true, null,
                 new NavContentLambda(vm, vm.firstCount, vm.category, vm.secondCount, vm.categories), composer, 0, 0);
         NavContentLambda open = new NavContentLambda(navController.context, vm.routeError, vm.menuOpen, navController, "BrowseRoute");
@@ -31,7 +31,7 @@ public final class LibraryScreen {
     }
 
     public static void Browse(p3.B_2 navController, U.o_2 composer) {
-        Navigator vm = viewModel(navController);
+        LibraryViewModel vm = viewModel(navController);
         Context context = navController.context;
         Screens.row(composer, "Sort", (O5.a_2) () -> { vm.menuOpen.setValue(Boolean.TRUE); return z5.z_2.a; });
         if (ScreenStates.isSet(vm.menuOpen)) {

@@ -4,17 +4,17 @@ import java.util.List;
 
 import B4.ShowRef;
 import app.catalog.MediaItem;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 
 // A show row of the library list; a click selects the show for the details view.
 public final class MediaItemContent implements O5.g_2 {
     public final List list;
-    public final Navigator navigator;
+    public final LibraryViewModel navigator;
     public final ShowRef selection;
     public final U.Y_2 viewState;
     public final U.Y_2 errorState;
 
-    public MediaItemContent(List list, Navigator navigator, ShowRef selection, U.Y_2 viewState, U.Y_2 errorState) {
+    public MediaItemContent(List list, LibraryViewModel navigator, ShowRef selection, U.Y_2 viewState, U.Y_2 errorState) {
         this.list = list;
         this.navigator = navigator;
         this.selection = selection;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import strings.StringDecoder;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 import app.net.setup.ClientSetupBlock;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class NavContentLambda implements O5.c_2 {
         Object first = this.first;
         switch (caseIndex) {
             case 0:
-                Navigator navigator = (Navigator) first;
+                LibraryViewModel navigator = (LibraryViewModel) first;
                 U.S0_2 title = (U.S0_2) second;
                 U.Y_2 entries = (U.Y_2) third;
                 U.S0_2 message = (U.S0_2) fourth;
@@ -82,7 +82,7 @@ public final class NavContentLambda implements O5.c_2 {
         }
     }
 
-    public NavContentLambda(Navigator navigator, U.S0_2 title, U.Y_2 entries, U.S0_2 message, U.Y_2 entries2) {
+    public NavContentLambda(LibraryViewModel navigator, U.S0_2 title, U.Y_2 entries, U.S0_2 message, U.Y_2 entries2) {
         this.switchIndex = 0;
         this.first = navigator;
         this.second = title;

@@ -2,16 +2,16 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 import model.EpisodeRef;
 
 // A category tile of the library screen; a click selects the category and loads it.
 public final class NavigatorItemContent implements O5.g_2 {
     public final List list;
-    public final Navigator navigator;
+    public final LibraryViewModel navigator;
     public final U.Y_2 selected;
 
-    public NavigatorItemContent(List list, Navigator navigator, U.Y_2 selected) {
+    public NavigatorItemContent(List list, LibraryViewModel navigator, U.Y_2 selected) {
         this.list = list;
         this.navigator = navigator;
         this.selected = selected;

@@ -12,7 +12,7 @@ import runtime.EffectScope;
 import runtime.SnapshotValue;
 import runtime.State;
 import app.dispatch.EmptyLists;
-import app.media2.MediaOwner;
+import app.media2.LibraryViewModel;
 import B4.PlaylistResponse;
 import B4.ShowRef;
 import base.LazyLogger;
@@ -51,7 +51,7 @@ public final class PlaybackLambda implements functions.Function1 {
         switch (this.caseIndex) {
             case 0: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.host;
-                MediaOwner mediaOwner = (MediaOwner) this.callback;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.callback;
                 DerivedState derivedState = (DerivedState) this.config;
                 LazyLogger firstLazy = (LazyLogger) this.labelSource;
                 LazyLogger secondLazy = (LazyLogger) this.context;

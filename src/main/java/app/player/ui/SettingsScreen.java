@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.media2.LibraryViewModel;
-import app.media2.Navigator;
 
 import gh.hariimurti.xui.MainActivity;
 
@@ -11,7 +10,7 @@ public final class SettingsScreen {
     public static void Content(p3.B_2 navController, U.o_2 composer) {
         UpdateScreens.Check(navController, null, composer);
         MainActivity activity = (MainActivity) navController.context;
-        LibraryViewModel model = activity.viewModel(Navigator.class);
+        LibraryViewModel model = activity.viewModel(LibraryViewModel.class);
         new ComposeLambda(navController, null, app.version.Versions.appVersionName(activity), 0).l(composer, 0);
         if (model.profileError.getValue() != null) {
             new AlertHandler(model.profileError, 1).l(composer, 0);

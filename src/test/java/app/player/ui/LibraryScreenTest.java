@@ -16,7 +16,7 @@ import java.util.List;
 import L4.LoadRequest;
 import app.catalog.QueryState;
 import app.common.VideoListener;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 import app.youtube.YouTubePlayerView;
 import backend.BackendServer;
 import gh.hariimurti.xui.MainActivity;
@@ -57,7 +57,7 @@ public class LibraryScreenTest {
     }
 
     private void waitLoaded() throws InterruptedException {
-        Navigator vm = activity.viewModel(Navigator.class);
+        LibraryViewModel vm = activity.viewModel(LibraryViewModel.class);
         for (int i = 0; i < 200 && (((QueryState) vm.query.getValue()).loading || (Boolean) vm.loading.getValue()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
