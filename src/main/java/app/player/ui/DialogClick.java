@@ -2,13 +2,13 @@ package app.player.ui;
 
 import android.content.Context;
 
-import data.DataSource;
-import state.UiState;
+import app.player.update.UpdateRepository;
+import app.player.model.DownloadedFileRef;
 
 // The download-error dialog's retry button: closes the dialog and starts the download again.
 public final class DialogClick implements O5.a_2 {
-    public final UiState fileRef;
-    public final DataSource repository;
+    public final DownloadedFileRef fileRef;
+    public final UpdateRepository repository;
     public final P5.r_2 downloading;
     public final P5.v_2 idsigRef;
     public final U.Y_2 visibleState;
@@ -16,7 +16,7 @@ public final class DialogClick implements O5.a_2 {
     public final Context context;
     public final p3.B_2 navController;
 
-    public DialogClick(UiState fileRef, DataSource repository, P5.r_2 downloading, P5.v_2 idsigRef,
+    public DialogClick(DownloadedFileRef fileRef, UpdateRepository repository, P5.r_2 downloading, P5.v_2 idsigRef,
             U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navController) {
         this.fileRef = fileRef;
         this.repository = repository;

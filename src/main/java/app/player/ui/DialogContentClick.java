@@ -2,25 +2,25 @@ package app.player.ui;
 
 import android.content.Context;
 
-import data.Callbacks;
-import data.DataSource;
-import state.UiState;
+import app.player.update.UpdateService;
+import app.player.update.UpdateRepository;
+import app.player.model.DownloadedFileRef;
 
 // The check-error dialog's retry button: clears the title and checks for an update again.
 public final class DialogContentClick implements O5.a_2 {
     public final Context context;
     public final U.Y_2 status;
     public final U.Y_2 statusMessage;
-    public final DataSource repository;
-    public final Callbacks service;
+    public final UpdateRepository repository;
+    public final UpdateService service;
     public final p3.B_2 navController;
     public final P5.v_2 idsigRef;
     public final P5.r_2 downloading;
-    public final UiState fileRef;
+    public final DownloadedFileRef fileRef;
     public final U.Y_2 errorState;
 
-    public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, DataSource repository,
-            Callbacks service, p3.B_2 navController, P5.v_2 idsigRef, P5.r_2 downloading, UiState fileRef,
+    public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, UpdateRepository repository,
+            UpdateService service, p3.B_2 navController, P5.v_2 idsigRef, P5.r_2 downloading, DownloadedFileRef fileRef,
             U.Y_2 errorState) {
         this.context = context;
         this.status = status;

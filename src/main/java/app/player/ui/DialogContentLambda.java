@@ -6,10 +6,10 @@ import java.util.Map;
 
 import core.ContentModel;
 import strings.StringDecoder;
-import data.Callbacks;
-import data.DataSource;
+import app.player.update.UpdateService;
+import app.player.update.UpdateRepository;
 import screens.ContentScreenKt;
-import state.UiState;
+import app.player.model.DownloadedFileRef;
 
 public final class DialogContentLambda implements O5.e_2 {
     public final int caseIndex;
@@ -24,7 +24,7 @@ public final class DialogContentLambda implements O5.e_2 {
     public final Object uiState;
     public final Object visibleState;
 
-    public DialogContentLambda(Context context, U.Y_2 state, U.Y_2 messageState, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, UiState uiState, U.Y_2 visibleState) {
+    public DialogContentLambda(Context context, U.Y_2 state, U.Y_2 messageState, UpdateRepository dataSource, UpdateService callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, DownloadedFileRef uiState, U.Y_2 visibleState) {
         this.caseIndex = 0;
         this.context = context;
         this.state = state;
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements O5.e_2 {
                 int integer = (Integer) obj2;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(integer & 1, (integer & 3) != 2)) {
-                    R.q0_2.b(new DialogContentClick((Context) this.context, (U.Y_2) this.state, (U.Y_2) this.messageState, (DataSource) this.dataSource, (Callbacks) this.callbacks, this.navigator, (P5.v_2) this.onAction, (P5.r_2) this.onDismiss, (UiState) this.uiState, (U.Y_2) this.visibleState), null, false, null, null, null, null, null, DialogComposables.contentButtonBody, composer, 805306368, 510);
+                    R.q0_2.b(new DialogContentClick((Context) this.context, (U.Y_2) this.state, (U.Y_2) this.messageState, (UpdateRepository) this.dataSource, (UpdateService) this.callbacks, this.navigator, (P5.v_2) this.onAction, (P5.r_2) this.onDismiss, (DownloadedFileRef) this.uiState, (U.Y_2) this.visibleState), null, false, null, null, null, null, null, DialogComposables.contentButtonBody, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -3,20 +3,20 @@ package app.player.ui;
 import android.content.Context;
 
 import strings.StringDecoder;
-import data.DataSource;
-import state.UiState;
+import app.player.update.UpdateRepository;
+import app.player.model.DownloadedFileRef;
 
 public final class DialogLambda implements O5.e_2 {
     public final U.Y_2 visibleState;
     public final P5.r_2 onDismiss;
-    public final UiState uiState;
-    public final DataSource dataSource;
+    public final DownloadedFileRef uiState;
+    public final UpdateRepository dataSource;
     public final p3.B_2 navigator;
     public final P5.v_2 onAction;
     public final Context context;
     public final U.Y_2 messageState;
 
-    public DialogLambda(UiState uiState, DataSource dataSource, P5.r_2 onDismiss, P5.v_2 onAction, U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navigator) {
+    public DialogLambda(DownloadedFileRef uiState, UpdateRepository dataSource, P5.r_2 onDismiss, P5.v_2 onAction, U.Y_2 visibleState, U.Y_2 messageState, Context context, p3.B_2 navigator) {
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;
         this.uiState = uiState;

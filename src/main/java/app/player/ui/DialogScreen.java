@@ -9,10 +9,10 @@ import java.util.List;
 
 import components.FooterKt;
 import strings.StringDecoder;
-import data.Callbacks;
-import data.DataSource;
+import app.player.update.UpdateService;
+import app.player.update.UpdateRepository;
 import state.IndexedAction;
-import state.UiState;
+import app.player.model.DownloadedFileRef;
 
 public final class DialogScreen implements O5.f_2 {
     public final U.Y_2 visibleState;
@@ -20,14 +20,14 @@ public final class DialogScreen implements O5.f_2 {
     public final U.Y_2 messageText;
     public final List colors;
     public final U.Y_2 title;
-    public final DataSource dataSource;
-    public final Callbacks callbacks;
+    public final UpdateRepository dataSource;
+    public final UpdateService callbacks;
     public final p3.B_2 navigator;
     public final P5.v_2 onAction;
     public final P5.r_2 onDismiss;
-    public final UiState uiState;
+    public final DownloadedFileRef uiState;
 
-    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, DataSource dataSource, Callbacks callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, UiState uiState) {
+    public DialogScreen(U.Y_2 state, Context context, U.Y_2 messageState, List colors, U.Y_2 title, UpdateRepository dataSource, UpdateService callbacks, p3.B_2 navigator, P5.v_2 onAction, P5.r_2 onDismiss, DownloadedFileRef uiState) {
         this.visibleState = state;
         this.context = context;
         this.messageText = messageState;
@@ -153,11 +153,11 @@ public final class DialogScreen implements O5.f_2 {
             U.Y_2 titleState = this.title;
             String titleText = (String) titleState.getValue();
             U.Y_2 visibleState = this.visibleState;
-            DataSource dataSource = this.dataSource;
+            UpdateRepository dataSource = this.dataSource;
             p3.B_2 navigator = this.navigator;
             P5.v_2 onAction = this.onAction;
             P5.r_2 onDismiss = this.onDismiss;
-            UiState uiState = this.uiState;
+            DownloadedFileRef uiState = this.uiState;
             U.T_2 empty = U.k_2.a;
             if (titleText != null && !Y5.l_2.l0(titleText)) {
                 composer.X(640476627);
@@ -169,7 +169,7 @@ public final class DialogScreen implements O5.f_2 {
                     composer.h0(remembered);
                 }
                 O5.a_2 callback = (O5.a_2) remembered;
-                Callbacks callbacks = this.callbacks;
+                UpdateService callbacks = this.callbacks;
                 R.q0_2.a(callback, c0.j_2.e(902451762, new DialogContentLambda(context, titleState, messageState, dataSource, callbacks, navigator, onAction, onDismiss, uiState, visibleState), composer), null, null, c0.j_2.e(1265445550, new ContextLambda(context, 2), composer), c0.j_2.e(282452173, new StateLambda(titleState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             } else {
                 composer.X(631302115);

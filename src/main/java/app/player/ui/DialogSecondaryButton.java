@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import data.DataSource;
+import app.player.update.UpdateRepository;
 import strings.StringDecoder;
 
 // The download-error dialog's second button: closes the dialog and leaves the update screen.
 public final class DialogSecondaryButton implements O5.e_2 {
-    public final DataSource repository;
+    public final UpdateRepository repository;
     public final p3.B_2 navController;
     public final U.Y_2 visibleState;
     public final int kind;
 
-    public DialogSecondaryButton(DataSource repository, p3.B_2 navController, U.Y_2 visibleState, int kind) {
+    public DialogSecondaryButton(UpdateRepository repository, p3.B_2 navController, U.Y_2 visibleState, int kind) {
         this.repository = repository;
         this.navController = navController;
         this.visibleState = visibleState;

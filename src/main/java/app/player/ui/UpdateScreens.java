@@ -7,13 +7,13 @@ import app.player.model.DownloadedFile;
 import app.player.navigation.ApkRoute;
 import app.player.navigation.InstallRoute;
 import app.player.navigation.UpdateRoute;
-import data.Callbacks;
-import data.DataSource;
+import app.player.update.UpdateService;
+import app.player.update.UpdateRepository;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.MainActivity;
 import model.Failure;
 import model.Progress;
-import state.UiState;
+import app.player.model.DownloadedFileRef;
 
 import java.io.File;
 import java.util.Base64;
@@ -55,7 +55,7 @@ public final class UpdateScreens {
     static DialogScreen screen(p3.B_2 nav) {
         Context context = nav.context;
         return new DialogScreen(U.b_2.x(Boolean.FALSE), context, U.b_2.x(""), COLORS, U.b_2.x(null),
-                new DataSource(context), new Callbacks(context), nav, new P5.v_2(), new P5.r_2(), new UiState(null, null));
+                new UpdateRepository(context), new UpdateService(context), nav, new P5.v_2(), new P5.r_2(), new DownloadedFileRef(null, null));
     }
 
     // UpdateRoute: the found update's version line, what's new, its download buttons and the download's state;
@@ -90,7 +90,7 @@ public final class UpdateScreens {
                         : Math.round(((Progress) download).fraction * 100) + "%", null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new DataSource(context)), found.idsig,
+            new UpdateScreenLambda(nav, context, z5.ResultUtils.lazy(() -> new UpdateRepository(context)), found.idsig,
                     z5.ResultUtils.lazy(() -> U.b_2.x("")), downloading).l(composer, 0);
         }
         R.q0_2.f(new ApkInstaller(vm, 0), null, true, null, null, null, Screens.label("Install"), composer, 0);

@@ -232,7 +232,7 @@ public class UpdateFlowTest {
         assertNull(show(null).first("Dialog"));
         idle(1000);
         assertNotNull(U.UiHost.of(activity).root().first("Dialog"));
-        assertNull(new data.DataSource(activity).getDownload());
+        assertNull(new app.player.update.UpdateRepository(activity).getDownload());
     }
 
     // J24 rules: a finished download is stored and goes on to the install route.
