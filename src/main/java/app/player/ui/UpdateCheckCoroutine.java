@@ -11,7 +11,7 @@ import app.player.navigation.ApkRoute;
 import app.player.navigation.InstallRoute;
 import strings.StringDecoder;
 import app.player.navigation.UpdateRoute;
-import app.player.net.UpdateClient;
+import app.media.BitTrackingInput;
 import app.player.storage.EncryptedStore;
 import app.player.update.ApkIdsig;
 import app.player.update.CheckVersionCoroutine;
@@ -144,9 +144,9 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                 return suspended;
                             }
                         }
-                        UpdateClient client = new UpdateClient(context);
+                        BitTrackingInput client = new BitTrackingInput(context);
                         this.label = 2;
-                        fetched = client.fetchUpdate(this);
+                        fetched = client.fetchAppUpdate(this);
                         if (fetched == suspended) {
                             return suspended;
                         }
