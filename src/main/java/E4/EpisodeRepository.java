@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import model.ItemPosition;
 import model.LocalItemEntity;
 import model.PlaybackItem;
 
@@ -61,12 +60,12 @@ public final class EpisodeRepository {
         try {
             LocalItemEntity entity = ((LocalItemDao) localDaoLazy.getValue()).find(mediaId);
             if (entity != null) {
-                return new ItemPosition(entity.mediaId, entity.playing, entity.position, entity.duration);
+                return new PlaybackItem(entity.mediaId, entity.playing, entity.position, entity.duration);
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
         }
-        return new ItemPosition(mediaId, Boolean.FALSE, 0L, 0L);
+        return new PlaybackItem(mediaId, Boolean.FALSE, 0L, 0L);
     }
 
     public final Object loadRemote(int mediaId, Continuation continuation) {
@@ -85,17 +84,17 @@ public final class EpisodeRepository {
         return save(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
     }
 
-    final ItemPosition load(String path, int mediaId) {
+    final PlaybackItem load(String path, int mediaId) {
         try {
             Object json = backend.get(backend.url(path, String.valueOf(mediaId)));
             if (json instanceof JSONObject) {
                 JSONObject item = (JSONObject) json;
-                return new ItemPosition(mediaId, item.optBoolean("playing"), item.optLong("position"), item.optLong("duration"));
+                return new PlaybackItem(mediaId, item.optBoolean("playing"), item.optLong("position"), item.optLong("duration"));
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
         }
-        return new ItemPosition(mediaId, Boolean.FALSE, 0L, 0L);
+        return new PlaybackItem(mediaId, Boolean.FALSE, 0L, 0L);
     }
 
     final Object save(String path, PlaybackItem item) {

@@ -7,6 +7,10 @@ public class PlaybackItem {
     private long position;
     private long duration;
 
+    public PlaybackItem() {
+        this(0, Boolean.FALSE, 0L, 0L);
+    }
+
     public PlaybackItem(int mediaId, Boolean playing, long position, long duration) {
         this.mediaId = mediaId;
         this.playing = playing;

@@ -51,7 +51,7 @@ import flow.ReadOnlyFlow;
 import http.NetworkClient;
 import http.NetworkClientBuilder;
 
-import model.ItemPosition;
+import model.PlaybackItem;
 
 import parsing.DefaultExtractors;
 import parsing.SettingsBuilder;
@@ -145,7 +145,7 @@ public final class PlayerViewModel extends ViewModel {
         errorState = new ReadOnlyFlow(errorStateFlow);
         playbackStateFlow = FlowFactory.stateFlow(ProviderKey.INITIAL);
         playbackState = new ReadOnlyFlow(playbackStateFlow);
-        currentItemFlow = FlowFactory.stateFlow(new ItemPosition());
+        currentItemFlow = FlowFactory.stateFlow(new PlaybackItem());
         currentItem = new ReadOnlyFlow(currentItemFlow);
         isPlayingFlow = FlowFactory.stateFlow(Boolean.FALSE);
         isPlaying = new ReadOnlyFlow(isPlayingFlow);
@@ -290,7 +290,7 @@ public final class PlayerViewModel extends ViewModel {
             position = null;
         }
         if (item == null) {
-            item = (ItemPosition) vm.currentItemFlow.getValue();
+            item = (PlaybackItem) vm.currentItemFlow.getValue();
         }
         if (position != null) {
             item.setPosition(position);
