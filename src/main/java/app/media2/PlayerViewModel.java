@@ -69,7 +69,7 @@ import z4.ProviderKey;
 import strings.StringDecoder;
 
 
-import tracks.TrackSelectionState;
+import tracks.TrackOptions;
 
 import ui.ErrorNotifier;
 
@@ -163,7 +163,7 @@ public final class PlayerViewModel extends ViewModel {
         retryCountFlow = FlowFactory.stateFlow(0);
         retryCount = new ReadOnlyFlow(retryCountFlow);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new ExtractorFactory());
-        trackSelectionFlow = FlowFactory.stateFlow(new TrackSelectionState(empty, empty, empty));
+        trackSelectionFlow = FlowFactory.stateFlow(new TrackOptions(empty, empty, empty));
         trackSelection = new ReadOnlyFlow(trackSelectionFlow);
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(application);
         renderersFactory.mode = 1;
