@@ -6,8 +6,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// A track of a payload playlist: its number, where it plays from and its subtitle URLs.
-public final class PlaylistTrack extends model.EpisodeDetail {
+// A track of a payload playlist: its id (which selects it in the player), its number, where it plays from and its
+// subtitle URLs.
+public final class PlaylistTrack {
+    public final String id;
     public final String number;
     public final String url;
     public final String extension;
@@ -15,7 +17,7 @@ public final class PlaylistTrack extends model.EpisodeDetail {
     public final TrackDetails details;
 
     public PlaylistTrack(String id, String number, String url, String extension, ArrayList extra, TrackDetails details) {
-        super(id);
+        this.id = id;
         this.number = number;
         this.url = url;
         this.extension = extension;

@@ -10,7 +10,7 @@ import controller.PlayerController;
 import L4.LoadRequest;
 import strings.StringDecoder;
 import A4.JsonConfig;
-import model.EpisodeDetail;
+import B4.PlaylistTrack;
 import B4.PlaylistResponse;
 import B4.ShowRef;
 import z4.ProviderKey;
@@ -116,7 +116,7 @@ public final class InputHandler implements O5.c_2 {
         ProviderKey providerId = ProviderKey.NONE;
         PlaylistResponse playlistResponse = (PlaylistResponse) ctxC;
         String sourceName = playlistResponse.show.title;
-        String contentId = ((EpisodeDetail) ctxD).id;
+        String contentId = ((PlaylistTrack) ctxD).id;
         String playlistJson;
         try {
             playlistJson = c1.r_2.c(JsonConfig.DEFAULT).c((n6.b_2) PlaylistResponse.Companion.serializer(), playlistResponse);

@@ -16,6 +16,6 @@ public final class KeyLambda implements functions.Function1 {
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         Object item = list.get(index);
-        return item instanceof model.EpisodeDetail ? ((model.EpisodeDetail) item).id + "#" + index : (Object) index;
+        return item instanceof B4.PlaylistTrack ? ((B4.PlaylistTrack) item).id + "#" + index : (Object) index;
     }
 }
