@@ -56,7 +56,7 @@ import app.theme.Colors;
 import app.theme.ThemeColors;
 import app.time.Options;
 import app.tokens.Token;
-import app.wrap.ContentWrapper;
+import app.setup.Wrapper;
 import app.youtube.YouTubePlayerView;
 import app.youtube.options.PlayerOptions;
 
@@ -117,7 +117,7 @@ public final class ActionBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(pluginBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SetupHeader setupHeader = new SetupHeader(1, apiKey);
                     Token token = DefaultsHolder.defaults;
-                    pluginBuilder.install(RequestKeys.key, new ContentWrapper(setupHeader, 1));
+                    pluginBuilder.install(RequestKeys.key, new Wrapper(setupHeader, 1));
                     ClientSetupBlock clientSetupBlock = new ClientSetupBlock(3);
                     // Chains the new engine setup after the previously configured one.
                     Function1 previousConfig = pluginBuilder.engineConfig;
