@@ -1,7 +1,8 @@
 package app.catalog;
 
-// The catalogue's answer for a show: the show's details (title and trailer) and its episode playlist.
-public class ShowResult extends VideoItem {
+// The catalogue's answer for a show: the show's details (title and trailer) and its episode playlist; the details
+// screen caches the newest one.
+public class ShowResult {
     public final data.MediaDetail detail;
     public final B4.PlaylistResponse playlist;
 

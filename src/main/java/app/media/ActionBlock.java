@@ -4,7 +4,7 @@ import app.ads.AdKeys;
 import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
 import app.cache.CacheKeys;
-import app.catalog.VideoItem;
+import app.catalog.ShowResult;
 import app.client.AppKeys;
 import app.client.DefaultsHolder;
 import app.client.PlaybackKeys;
@@ -133,7 +133,7 @@ public final class ActionBlock implements Function1 {
                     LazyValue lazyValue = (LazyValue) obj4;
                     MutableState mutableState = (MutableState) obj3;
                     MutableState mutableState2 = (MutableState) obj2;
-                    VideoItem videoItem = (VideoItem) obj;
+                    ShowResult videoItem = (ShowResult) obj;
                     if (videoItem != null) {
                         ((VideoCache) lazyValue.getValue()).store(videoItem);
                         mutableState.setValue(videoItem);
