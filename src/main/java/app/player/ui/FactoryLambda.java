@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import z4.ProviderKey;
 
-import model.ProviderState;
+import app.catalog.QueryState;
 
 import screens.ProviderContent;
 
@@ -42,7 +42,7 @@ public final class FactoryLambda implements g_2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (composer.P(flags & 1, (flags & 129) != 128)) {
-                    if (((ProviderState) isSyncedFlow.getValue()).provider == ProviderKey.PRIMARY) {
+                    if (((QueryState) isSyncedFlow.getValue()).provider == ProviderKey.PRIMARY) {
                         composer.X(662892487);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         ProviderContent.primaryContent(null, null, composer, 0, 3);
