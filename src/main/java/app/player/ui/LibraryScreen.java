@@ -34,7 +34,7 @@ public final class LibraryScreen {
         LibraryViewModel vm = viewModel(navController);
         Context context = navController.context;
         Screens.row(composer, "Sort", (O5.a_2) () -> { vm.menuOpen.setValue(Boolean.TRUE); return z5.z_2.a; });
-        if (ScreenStates.isSet(vm.menuOpen)) {
+        if (ScreenHelpers.isFlagSet(vm.menuOpen)) {
             U.UiNode.open(composer, "Menu");
             U.UiNode.call(new SortOptionList(SORT_LABELS, vm, vm.menuOpen, SORT_ICONS), A.ScopeImpl.a, composer, 0);
             U.UiNode.close(composer);

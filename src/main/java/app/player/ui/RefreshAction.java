@@ -30,7 +30,7 @@ public final class RefreshAction implements O5.a_2 {
     public final Object b() {
         z5.z_2 unit = z5.z_2.a;
         U.S0_2 networkState = this.networkState;
-        if (ScreenStates.isSet(networkState) || ((Boolean) this.loadingState.getValue()).booleanValue()) {
+        if (ScreenHelpers.isFlagSet(networkState) || ((Boolean) this.loadingState.getValue()).booleanValue()) {
             ((ErrorNotifier) this.playerService.getValue()).show(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
