@@ -2,7 +2,7 @@ package app.media;
 
 import app.agent.UserAgentDefaults;
 import app.body.ContentInfo;
-import app.catalog.VideoItem;
+import app.catalog.ShowResult;
 import app.client.DefaultsHolder;
 import strings.StringDecoder;
 import app.common.VideoListener;
@@ -49,7 +49,7 @@ import app.theme.Colors;
 import app.theme.ThemeColors;
 import app.time.Options;
 import app.tokens.Token;
-import app.wrap.ContentWrapper;
+import app.setup.Wrapper;
 import app.youtube.YouTubePlayerView;
 import app.youtube.options.PlayerOptions;
 
@@ -110,7 +110,7 @@ public final class ActionBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(pluginBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SetupHeader setupHeader = new SetupHeader(1, apiKey);
                     Token token = DefaultsHolder.defaults;
-                    pluginBuilder.install(T4.g_2.b, new ContentWrapper(setupHeader, 1));
+                    pluginBuilder.install(T4.g_2.b, new Wrapper(setupHeader, 1));
                     ClientSetupBlock clientSetupBlock = new ClientSetupBlock(3);
                     // Chains the new engine setup after the previously configured one.
                     Function1 previousConfig = pluginBuilder.engineConfig;
@@ -126,7 +126,7 @@ public final class ActionBlock implements Function1 {
                     Lazy lazyValue = (Lazy) obj4;
                     MutableState mutableState = (MutableState) obj3;
                     MutableState mutableState2 = (MutableState) obj2;
-                    VideoItem videoItem = (VideoItem) obj;
+                    ShowResult videoItem = (ShowResult) obj;
                     if (videoItem != null) {
                         ((VideoCache) lazyValue.getValue()).store(videoItem);
                         mutableState.setValue(videoItem);

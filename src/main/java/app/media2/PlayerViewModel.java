@@ -48,7 +48,7 @@ import flow.ReadOnlyFlow;
 import http.NetworkClient;
 import http.NetworkClientBuilder;
 
-import model.ItemPosition;
+import model.PlaybackItem;
 
 import parsing.DefaultExtractors;
 import parsing.SettingsBuilder;
@@ -61,12 +61,12 @@ import playback.PlayerBuilder;
 import source.MediaSource;
 import source.MediaSourceFactory;
 
-import state.PlaybackStatus;
+import z4.ProviderKey;
 
-import text.StringCodec;
+import strings.StringDecoder;
 
 
-import tracks.TrackSelectionState;
+import tracks.TrackOptions;
 
 import ui.ErrorNotifier;
 
@@ -140,9 +140,9 @@ public final class PlayerViewModel extends ViewModel {
         settings = new ReadOnlyFlow(settingsFlow);
         errorStateFlow = FlowFactory.stateFlow(null);
         errorState = new ReadOnlyFlow(errorStateFlow);
-        playbackStateFlow = FlowFactory.stateFlow(PlaybackStatus.INITIAL);
+        playbackStateFlow = FlowFactory.stateFlow(ProviderKey.INITIAL);
         playbackState = new ReadOnlyFlow(playbackStateFlow);
-        currentItemFlow = FlowFactory.stateFlow(new ItemPosition());
+        currentItemFlow = FlowFactory.stateFlow(new PlaybackItem());
         currentItem = new ReadOnlyFlow(currentItemFlow);
         isPlayingFlow = FlowFactory.stateFlow(Boolean.FALSE);
         isPlaying = new ReadOnlyFlow(isPlayingFlow);
@@ -160,7 +160,7 @@ public final class PlayerViewModel extends ViewModel {
         retryCountFlow = FlowFactory.stateFlow(0);
         retryCount = new ReadOnlyFlow(retryCountFlow);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(application, new DefaultExtractors());
-        trackSelectionFlow = FlowFactory.stateFlow(new TrackSelectionState(empty, empty, empty));
+        trackSelectionFlow = FlowFactory.stateFlow(new TrackOptions(empty, empty, empty));
         trackSelection = new ReadOnlyFlow(trackSelectionFlow);
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(application);
         renderersFactory.mode = 1;
@@ -223,7 +223,7 @@ public final class PlayerViewModel extends ViewModel {
                     Uri subUri = Uri.parse((String) subUrl);
                     SourceBuilder subConfig = new SourceBuilder(5);
                     subConfig.uri = subUri;
-                    subConfig.mimeType = MimeTypes.normalize(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    subConfig.mimeType = MimeTypes.normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     subConfig.label = subUri.getLastPathSegment();
                     subConfig.language = AppInfo.getLanguage(application);
                     MediaItemSpec mediaItem = new MediaItemSpec(subConfig);
@@ -235,9 +235,9 @@ public final class PlayerViewModel extends ViewModel {
             subtitleList = subtitles;
         }
 
-        String userAgent = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+        String userAgent = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Arrays.copyOf(new Object[]{Common.valueText(AppInfo.getVersion(application)),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (String) vm.lazyLabel.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
 
         HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory(vm.networkClient);
@@ -265,7 +265,7 @@ public final class PlayerViewModel extends ViewModel {
             return;
         }
         ((ErrorNotifier) vm.notifierLazy.getValue())
-                .show(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void seekBackward(PlayerViewModel vm) {
@@ -275,7 +275,7 @@ public final class PlayerViewModel extends ViewModel {
             return;
         }
         ((ErrorNotifier) vm.notifierLazy.getValue())
-                .show(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Bits in mask mark the arguments left at their defaults
@@ -287,7 +287,7 @@ public final class PlayerViewModel extends ViewModel {
             position = null;
         }
         if (item == null) {
-            item = (ItemPosition) vm.currentItemFlow.getValue();
+            item = (PlaybackItem) vm.currentItemFlow.getValue();
         }
         if (position != null) {
             item.setPosition(position);
@@ -340,7 +340,7 @@ public final class PlayerViewModel extends ViewModel {
             canSeekNext = timeline.getNextIndex(winIdx, repeatMode, player.shuffleMode) != -1;
         }
         if (!canSeekNext) {
-            ((ErrorNotifier) notifierLazy.getValue()).show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ((ErrorNotifier) notifierLazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Timeline tl = player.getTimeline();
@@ -381,6 +381,6 @@ public final class PlayerViewModel extends ViewModel {
             player.seekToPrevious(6);
             return;
         }
-        ((ErrorNotifier) notifierLazy.getValue()).show(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ((ErrorNotifier) notifierLazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

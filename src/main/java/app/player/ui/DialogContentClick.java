@@ -3,25 +3,25 @@ package app.player.ui;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
-import data.Callbacks;
-import data.DataSource;
-import state.UiState;
+import app.player.update.UpdateService;
+import app.player.update.UpdateRepository;
+import app.player.model.DownloadedFileRef;
 
 // The check-error dialog's retry button: clears the title and checks for an update again.
 public final class DialogContentClick implements O5.a_2 {
     public final Context context;
     public final U.Y_2 status;
     public final U.Y_2 statusMessage;
-    public final DataSource repository;
-    public final Callbacks service;
+    public final UpdateRepository repository;
+    public final UpdateService service;
     public final p3.B_2 navController;
     public final Ref.ObjectRef idsigRef;
     public final Ref.BooleanRef downloading;
-    public final UiState fileRef;
+    public final DownloadedFileRef fileRef;
     public final U.Y_2 errorState;
 
-    public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, DataSource repository,
-            Callbacks service, p3.B_2 navController, Ref.ObjectRef idsigRef, Ref.BooleanRef downloading, UiState fileRef,
+    public DialogContentClick(Context context, U.Y_2 status, U.Y_2 statusMessage, UpdateRepository repository,
+            UpdateService service, p3.B_2 navController, Ref.ObjectRef idsigRef, Ref.BooleanRef downloading, DownloadedFileRef fileRef,
             U.Y_2 errorState) {
         this.context = context;
         this.status = status;

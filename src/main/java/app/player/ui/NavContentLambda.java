@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import strings.StringDecoder;
-import app.media2.Navigator;
+import app.media2.LibraryViewModel;
 import app.net.setup.ClientSetupBlock;
 
 import java.util.ArrayList;
@@ -31,16 +31,16 @@ public final class NavContentLambda implements O5.c_2 {
         Object first = this.first;
         switch (caseIndex) {
             case 0:
-                Navigator navigator = (Navigator) first;
+                LibraryViewModel navigator = (LibraryViewModel) first;
                 U.S0_2 title = (U.S0_2) second;
                 U.Y_2 entries = (U.Y_2) third;
                 U.S0_2 message = (U.S0_2) fourth;
                 U.Y_2 entries2 = (U.Y_2) fifth;
                 C.i_2 appendItems = (C.i_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appendItems, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ContentLambda2 Content = new ContentLambda2(navigator, title, (runtime.State) entries, 0);
+                ButtonContent Content = new ButtonContent(navigator, title, (runtime.State) entries, 0);
                 A.w_2.q(appendItems, new c0.d_2(9437458, Content, true));
-                ContentLambda2 Content2 = new ContentLambda2(navigator, message, (runtime.State) entries, 1);
+                ButtonContent Content2 = new ButtonContent(navigator, message, (runtime.State) entries, 1);
                 A.w_2.q(appendItems, new c0.d_2(-628855223, Content2, true));
                 List list = (List) entries2.getValue();
                 ClientSetupBlock layoutInfo = new ClientSetupBlock(16);
@@ -83,7 +83,7 @@ public final class NavContentLambda implements O5.c_2 {
         }
     }
 
-    public NavContentLambda(Navigator navigator, U.S0_2 title, U.Y_2 entries, U.S0_2 message, U.Y_2 entries2) {
+    public NavContentLambda(LibraryViewModel navigator, U.S0_2 title, U.Y_2 entries, U.S0_2 message, U.Y_2 entries2) {
         this.switchIndex = 0;
         this.first = navigator;
         this.second = title;

@@ -12,7 +12,7 @@ import runtime.EffectScope;
 import runtime.SnapshotValue;
 import runtime.State;
 import kotlin.collections.EmptyList;
-import app.media2.MediaOwner;
+import app.media2.LibraryViewModel;
 import B4.PlaylistResponse;
 import B4.ShowRef;
 import kotlin.Lazy;
@@ -50,7 +50,7 @@ public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
         switch (this.caseIndex) {
             case 0: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.host;
-                MediaOwner mediaOwner = (MediaOwner) this.callback;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.callback;
                 DerivedState derivedState = (DerivedState) this.config;
                 Lazy firstLazy = (Lazy) this.labelSource;
                 Lazy secondLazy = (Lazy) this.context;

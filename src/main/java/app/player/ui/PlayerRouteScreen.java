@@ -34,7 +34,7 @@ public final class PlayerRouteScreen {
         final U.g0_2 wasPlaying = new U.g0_2(false), layout = new U.g0_2(kotlin.Unit.INSTANCE), enabled = new U.g0_2(true);
         final U.g0_2 playing = new U.g0_2(false);
         final U.d0_2 counter = new U.d0_2(0);
-        final F4.a_2 ui = new F4.a_2();
+        final F4.PlayerUiState ui = new F4.PlayerUiState();
         final Ref.FloatRef swipe = new Ref.FloatRef();
         final n3.h previous;
         final n3.e_2 playPause;
@@ -83,7 +83,7 @@ public final class PlayerRouteScreen {
             };
             back = new ActionRunner(controller, activity, controller.controlsVisible, lastBack, vm.notifierLazy);
             // the loading screen's retry: prepare and play again
-            reload = () -> new ActionRunner2(vm, controller.retryEnabled, controller.errorState, 3).b();
+            reload = () -> new PressAction(vm, controller.retryEnabled, controller.errorState, 3).b();
             // the seek row follows the player unless the slider is dragged
             progress = () -> {
                 if (!Boolean.TRUE.equals(dragging.getValue())) {
@@ -124,7 +124,7 @@ public final class PlayerRouteScreen {
     }
 
     // The player: keys and swipes on the video surface (PlayerSetupAction), the controls while shown (PlayerScreen),
-    // the retry button after the last error (ContentLambda2) and the prompt to resume a saved position.
+    // the retry button after the last error (ButtonContent) and the prompt to resume a saved position.
     static void Player(U.o_2 c) {
         Route r = (Route) c.consume(ROUTE);
         PlayerViewModel vm = r.vm;
@@ -168,7 +168,7 @@ public final class PlayerRouteScreen {
         c.s();
         c.X(2);
         if (r.controller.errorState.getValue() != null) {
-            new ContentLambda2(vm, (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState)
+            new ButtonContent(vm, (runtime.State) r.controller.retryEnabled, (runtime.State) r.controller.errorState)
                     .invoke(PADDING, c, 0);
         }
         c.s();

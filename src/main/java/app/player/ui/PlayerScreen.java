@@ -11,7 +11,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final U.Y_2 resultState;
     public final i1.h controller;
     public final boolean showHeader;
-    public final F4.a_2 uiState;
+    public final F4.PlayerUiState uiState;
     public final Context context;
     public final app.media2.PlayerViewModel navigator;
     public final O5.a_2 onDismiss;
@@ -43,7 +43,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
     public final U.c0_2 zoom;
 
     public PlayerScreen(
-            U.Y_2 resultState, i1.h controller, O5.a_2 callback, boolean showHeader, F4.a_2 uiState, Context context,
+            U.Y_2 resultState, i1.h controller, O5.a_2 callback, boolean showHeader, F4.PlayerUiState uiState, Context context,
             app.media2.PlayerViewModel navigator, O5.a_2 onDismiss, U.Y_2 sessionState, U.Y_2 mediaStatus, U.Y_2 playbackState,
             U.Y_2 queue, U.Y_2 selectedIndex, C.C_2 sheetState, i2.F_2 player, O5.c_2 onPlayerEvent,
             U.Y_2 dataState, U.Y_2 captionState, U.Y_2 isBuffering, U.Y_2 isMuted, y.k_2 interactionSource,
@@ -118,7 +118,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(host, 0.0F, padding, padding, 0.0F, 9);
             g0.r_2 bordered = androidx.compose.foundation.a_2.c(
                     c1.b_2.u(paddedModifier, H.e_2.c()),
-                    I4.a_2.c());
+                    I4.AppColors.panelBackground());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object backFocusRules = composer.M();
@@ -165,7 +165,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 backAction = new ContextBackAction(ctx);
                 composer.h0(backAction);
             }
-            H4.n_2.t(backIcon, 0.0F, null, 0L, false, (O5.a_2) backAction, composer, 0, 30);
+            H4.AppComposables.iconButton(backIcon, 0.0F, null, 0L, false, (O5.a_2) backAction, composer, 0, 30);
             composer.r();
         } else {
             composer.X(-2115918508);
@@ -176,7 +176,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         float spacing = 8;
         g0.r_2 headerModifier = androidx.compose.foundation.a_2.c(
                 c1.b_2.u(androidx.compose.foundation.layout.a_2.k(host, spacing), H.e_2.c()),
-                I4.a_2.c());
+                I4.AppColors.panelBackground());
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         boolean headerChanged = composer.h(this.showHeader) | composer.g(backFocus);
@@ -216,12 +216,12 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         U.b_2.B(F0.h.d(), composer, headerMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        B4.G_2 sessionData = (B4.G_2) sessionState.getValue();
+        B4.PlaylistEntry sessionData = (B4.PlaylistEntry) sessionState.getValue();
         boolean showDismiss = sessionData != null
-                && PlayerStates.getMediaStatus(mediaStatus) != z4.e_2.n;
+                && PlayerStates.getMediaStatus(mediaStatus) != z4.ProviderKey.LIVE;
 
         float topPadding = showDismiss ? (float) 0 : 16;
-        B4.G_2 currentSession = (B4.G_2) sessionState.getValue();
+        B4.PlaylistEntry currentSession = (B4.PlaylistEntry) sessionState.getValue();
         String displayTitle = R5.a_2.K(currentSession != null ? currentSession.a() : null,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -230,12 +230,12 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         int colorCompanion = n0.q_2.i;
         long titleColor = n0.F_2.o();
         long subtitleColor = n0.F_2.o();
-        H4.n_2.z(displayTitle, null, titlePadding, titleColor, subtitleColor, composer, 27648);
+        H4.AppComposables.screenTitle(displayTitle, null, titlePadding, titleColor, subtitleColor, composer, 27648);
         t0.f_2 dismissIcon = PlayerStates.isPlaying(playbackState) ? Z1.d_2.t() : R5.a_2.u();
         if (showDismiss) {
             composer.X(1250224193);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            long dismissTint = I4.a_2.b();
+            long dismissTint = I4.AppColors.accent();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean dismissChanged = composer.i(navigator) | composer.g(onDismiss);
             Object dismissAction = composer.M();
@@ -243,7 +243,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 dismissAction = new SettingsToggleAction(navigator, onDismiss, 2);
                 composer.h0(dismissAction);
             }
-            H4.n_2.t(dismissIcon, 0.0F, null, dismissTint, false, (O5.a_2) dismissAction, composer, 0, 22);
+            H4.AppComposables.iconButton(dismissIcon, 0.0F, null, dismissTint, false, (O5.a_2) dismissAction, composer, 0, 22);
         } else {
             composer.X(91953840);
         }
@@ -258,7 +258,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             g0.r_2 queueModifier = androidx.compose.foundation.a_2.c(
                     c1.b_2.u(androidx.compose.foundation.layout.a_2.o(queueWidth, spacing, 12, 0.0F, spacing, 4),
                             H.e_2.a(spacing)),
-                    I4.a_2.c());
+                    I4.AppColors.panelBackground());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             boolean controlsFocusChanged = composer.g(controlsFocus);
@@ -320,7 +320,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         composer.s();
 
         // Animated overlay
-        boolean overlayVisible = (Boolean) uiState.c().getValue();
+        boolean overlayVisible = (Boolean) uiState.overlayVisible().getValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean overlayChanged = composer.g(controlsFocus);
         Object overlayFocusRules = composer.M();
@@ -339,7 +339,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         g0.r_2 controlsWidth = androidx.compose.foundation.layout.c_2.f(host);
         g0.r_2 controlsBackground = androidx.compose.foundation.a_2.c(
                 c1.b_2.u(controlsWidth, H.e_2.b(horizontalPadding, horizontalPadding)),
-                I4.a_2.c());
+                I4.AppColors.panelBackground());
         g0.r_2 controlsModifier = androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.a_2.m(controlsBackground, spacing, 0.0F, 2));
         StringDecoder.decode(new byte[]{},
@@ -429,7 +429,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             if ((Boolean) isMuted.getValue()) {
                 composer.X(1612330003);
                 composer.s();
-                trackColor = I4.a_2.d();
+                trackColor = I4.AppColors.mutedTrack();
             } else {
                 composer.X(1612332310);
                 StringDecoder.decode(new byte[]{},
@@ -438,7 +438,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 composer.s();
             }
             String positionText = a4.g_2.B(PlayerStates.getPosition(trackIndex));
-            U0.l_2 timeFont = I4.b_2.a;
+            U0.l_2 timeFont = I4.AppFonts.monospace;
             R.m1_2.b(positionText, null, positionColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 3072, 122810);
             float progress = PlayerStates.getProgress(volume);
@@ -557,10 +557,10 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean chaptersChanged = composer.i(onSubtitleSelect) | composer.g(onDismiss);
             Object chaptersAction = composer.M();
             if (chaptersChanged || chaptersAction == empty) {
-                chaptersAction = new E6.l_2(3, onSubtitleSelect, onDismiss);
+                chaptersAction = new app.support.DispatchedTask(3, onSubtitleSelect, onDismiss);
                 composer.h0(chaptersAction);
             }
-            H4.n_2.t(chaptersIcon, 0.0F, null, 0L, false, (O5.a_2) chaptersAction, composer, 0, 30);
+            H4.AppComposables.iconButton(chaptersIcon, 0.0F, null, 0L, false, (O5.a_2) chaptersAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -577,7 +577,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 rewindAction = new SettingsToggleAction(navigator, onDismiss, 0);
                 composer.h0(rewindAction);
             }
-            H4.n_2.t(rewindIcon, 0.0F, null, 0L, false, (O5.a_2) rewindAction, composer, 0, 30);
+            H4.AppComposables.iconButton(rewindIcon, 0.0F, null, 0L, false, (O5.a_2) rewindAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -590,10 +590,10 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
         boolean playChanged = composer.i(offlineState) | composer.g(onDismiss);
         Object playAction = composer.M();
         if (playChanged || playAction == empty) {
-            playAction = new E6.l_2(4, offlineState, onDismiss);
+            playAction = new app.support.DispatchedTask(4, offlineState, onDismiss);
             composer.h0(playAction);
         }
-        H4.n_2.t(playIcon, playSize, textStyle, 0L, playEnabled, (O5.a_2) playAction, composer, 432, 8);
+        H4.AppComposables.iconButton(playIcon, playSize, textStyle, 0L, playEnabled, (O5.a_2) playAction, composer, 432, 8);
         if ((Boolean) isBuffering.getValue()) {
             composer.X(242124519);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -605,7 +605,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
                 forwardAction = new SettingsToggleAction(navigator, onDismiss, 1);
                 composer.h0(forwardAction);
             }
-            H4.n_2.t(forwardIcon, 0.0F, null, 0L, false, (O5.a_2) forwardAction, composer, 0, 30);
+            H4.AppComposables.iconButton(forwardIcon, 0.0F, null, 0L, false, (O5.a_2) forwardAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -619,10 +619,10 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             boolean tracksChanged = composer.i(chapterCallback) | composer.g(onDismiss);
             Object tracksAction = composer.M();
             if (tracksChanged || tracksAction == empty) {
-                tracksAction = new E6.l_2(5, chapterCallback, onDismiss);
+                tracksAction = new app.support.DispatchedTask(5, chapterCallback, onDismiss);
                 composer.h0(tracksAction);
             }
-            H4.n_2.t(tracksIcon, 0.0F, null, 0L, false, (O5.a_2) tracksAction, composer, 0, 30);
+            H4.AppComposables.iconButton(tracksIcon, 0.0F, null, 0L, false, (O5.a_2) tracksAction, composer, 0, 30);
         } else {
             composer.X(-1102998730);
         }
@@ -671,7 +671,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             scaleAction = new VolumeToggleAction(player, onDismiss, zoom);
             composer.h0(scaleAction);
         }
-        H4.n_2.t(scaleIcon, 0.0F, null, 0L, false, (O5.a_2) scaleAction, composer, 0, 30);
+        H4.AppComposables.iconButton(scaleIcon, 0.0F, null, 0L, false, (O5.a_2) scaleAction, composer, 0, 30);
         t0.f_2 settingsIcon = x0.c_2.s();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean settingsChanged = composer.g(uiState) | composer.g(onDismiss);
@@ -680,7 +680,7 @@ public final class PlayerScreen extends P5.k_2 implements O5.e_2 {
             settingsAction = new UiStateAction(uiState, onDismiss, 0);
             composer.h0(settingsAction);
         }
-        H4.n_2.t(settingsIcon, 0.0F, null, 0L, false, (O5.a_2) settingsAction, composer, 0, 30);
+        H4.AppComposables.iconButton(settingsIcon, 0.0F, null, 0L, false, (O5.a_2) settingsAction, composer, 0, 30);
         composer.r();
         composer.r();
         composer.r();

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.util.Log;
 
 import app.player.api.ApiException;
-import app.net.setup.JsonConfig;
+import A4.JsonConfig;
 import app.player.model.DownloadedFile;
 import app.player.model.DownloadedFileRef;
 import app.player.navigation.ApkRoute;
 import app.player.navigation.InstallRoute;
 import strings.StringDecoder;
 import app.player.navigation.UpdateRoute;
-import app.player.net.UpdateClient;
+import app.media.BitTrackingInput;
 import app.player.storage.EncryptedStore;
 import app.player.update.ApkIdsig;
 import app.player.update.CheckVersionCoroutine;
@@ -145,9 +145,9 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
                                 return suspended;
                             }
                         }
-                        UpdateClient client = new UpdateClient(context);
+                        BitTrackingInput client = new BitTrackingInput(context);
                         this.label = 2;
-                        fetched = client.fetchUpdate(this);
+                        fetched = client.fetchAppUpdate(this);
                         if (fetched == suspended) {
                             return suspended;
                         }
@@ -260,7 +260,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         DownloadedFileRef ref = new DownloadedFileRef(download.name, download.path);
         String json;
         try {
-            json = c1.r_2.c(JsonConfig.settings).c((n6.b_2) DownloadedFileRef.Companion.serializer(), ref);
+            json = c1.r_2.c(JsonConfig.DEFAULT).c((n6.b_2) DownloadedFileRef.Companion.serializer(), ref);
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.valueOf(e.getMessage()));

@@ -29,10 +29,10 @@ import strings.StringDecoder;
 public final class MainActivity extends b.j_2 {
     public p3.B_2 navController;
     // The shell's states: its notice and selection, its message and last back press.
-    public final app.actions.Action selection = new app.actions.Action();
+    public final service.SelectionHolder selection = new service.SelectionHolder();
     public final U.Y_2 notice = U.b_2.x(Boolean.FALSE);
     public final U.e0_2 lastBack = new U.e0_2(0L);
-    public final kotlin.Lazy messenger = kotlin.LazyKt.lazy(() -> new service.Messenger(this));
+    public final kotlin.Lazy messenger = kotlin.LazyKt.lazy(() -> new ui.ErrorNotifier(this));
     // The back handler of the route shown (BackHandler), which comes before the shell's.
     public O5.a_2 onBack;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends b.j_2 {
         if (onBack != null) {
             onBack.b();
         } else if (!navController.popBackStack()) {
-            new app.player.ui.ActionRunner2(this, lastBack, messenger, 1).b();
+            new app.player.ui.PressAction(this, lastBack, messenger, 1).b();
         }
     }
 

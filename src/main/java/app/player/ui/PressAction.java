@@ -6,18 +6,18 @@ import android.content.Context;
 import common.StartRoute;
 import strings.StringDecoder;
 import java.io.Serializable;
-import service.Messenger;
+import ui.ErrorNotifier;
 import service.SelectionHolder;
 import util.ContextUtils;
 import app.media2.PlayerViewModel;
 
-public final class ActionRunner2 implements O5.a_2 {
+public final class PressAction implements O5.a_2 {
     public final Object payload;
     public final Object loadingFlag;
     public final Object extra;
     public final int kind;
 
-    public ActionRunner2(Y_2 loadingFlag, SelectionHolder payload, p3.B_2 extra) {
+    public PressAction(Y_2 loadingFlag, SelectionHolder payload, p3.B_2 extra) {
         this.kind = 2;
         this.loadingFlag = loadingFlag;
         this.payload = payload;
@@ -37,7 +37,7 @@ public final class ActionRunner2 implements O5.a_2 {
                 kotlin.Lazy lazy = (kotlin.Lazy) extra;
                 Y_2 flag = (Y_2) loadingFlag;
                 if (ScreenHelpers.isFlagSet(state)) {
-                    ((Messenger) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ErrorNotifier) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     flag.setValue(true);
                 }
@@ -53,7 +53,7 @@ public final class ActionRunner2 implements O5.a_2 {
                     ContextUtils.exitApp(context);
                 } else {
                     timer.i(currentTimeMillis);
-                    ((Messenger) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((ErrorNotifier) lazy.getValue()).show(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unit;
             }
@@ -97,14 +97,14 @@ public final class ActionRunner2 implements O5.a_2 {
         }
     }
 
-    public ActionRunner2(Object payload, Y_2 loadingFlag, Object extra, int kind) {
+    public PressAction(Object payload, Y_2 loadingFlag, Object extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.loadingFlag = loadingFlag;
         this.extra = extra;
     }
 
-    public ActionRunner2(Object payload, Serializable extra, Object loadingFlag, int kind) {
+    public PressAction(Object payload, Serializable extra, Object loadingFlag, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;

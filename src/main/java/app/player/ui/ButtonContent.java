@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.DerivedState;
 import runtime.State;
-import app.media2.MediaOwner;
+import app.media2.LibraryViewModel;
 import app.media2.PlayerViewModel;
 import model.EpisodeRef;
 import kotlin.Unit;
 import java.util.Locale;
 
-public final class ContentLambda2 implements Function3 {
+public final class ButtonContent implements Function3 {
     public final int caseIndex;
     public final androidx.lifecycle.ViewModel owner;
     public final DerivedState scope;
     public final State state;
 
-    public ContentLambda2(MediaOwner mediaOwner, DerivedState scope, State state, int caseIndex) {
+    public ButtonContent(LibraryViewModel mediaOwner, DerivedState scope, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = mediaOwner;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
-                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.owner;
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MediaOwner mediaOwner = (MediaOwner) this.owner;
+                LibraryViewModel mediaOwner = (LibraryViewModel) this.owner;
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function3 {
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == U.k_2.a) {
-                    onClick = new ActionRunner2(viewModel, this.state, scopeState, 3);
+                    onClick = new PressAction(viewModel, this.state, scopeState, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 PlayerContent.actionButton(modifier, 0.0F, 0.0F, 0, label, 0L, 0L, 0L, (O5.a_2) onClick, composer, 24576);
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function3 {
         }
     }
 
-    public ContentLambda2(PlayerViewModel viewModel, State state, State scope) {
+    public ButtonContent(PlayerViewModel viewModel, State state, State scope) {
         this.caseIndex = 2;
         this.owner = viewModel;
         this.state = state;
