@@ -31,11 +31,11 @@ public class e_2 implements Closeable {
         long socketTimeout = config.socketTimeout;
         T4.V_2 timeout = (T4.V_2) client.plugin(T4.Y_2.b);
         if (timeout != null) {
-            if (timeout.connect() != null) {
-                connectTimeout = timeout.connect();
+            if (timeout.connectTimeout != null) {
+                connectTimeout = timeout.connectTimeout;
             }
-            if (timeout.socket() != null) {
-                socketTimeout = timeout.socket();
+            if (timeout.socketTimeout != null) {
+                socketTimeout = timeout.socketTimeout;
             }
         }
         connection.setConnectTimeout((int) Math.min(connectTimeout, Integer.MAX_VALUE));

@@ -88,13 +88,13 @@ public final class DispatchFunction implements O5.c_2 {
                 long timeout = ((VideoRepository) captured).timeoutMillis;
                 Long weight = timeout;
                 V_2.a(weight);
-                timeoutConfig.b = weight;
+                timeoutConfig.connectTimeout = weight;
                 Long height = timeout;
                 V_2.a(height);
-                timeoutConfig.a = height;
+                timeoutConfig.socketTimeout = height;
                 Long displayHeight = timeout;
                 V_2.a(displayHeight);
-                timeoutConfig.c = displayHeight;
+                timeoutConfig.requestTimeout = displayHeight;
                 return unit;
             case 3:
                 V_2 timeoutConfig2 = (V_2) argument;
@@ -102,13 +102,13 @@ public final class DispatchFunction implements O5.c_2 {
                 long bits = ((BitTrackingInput) captured).bits;
                 Long weight2 = bits;
                 V_2.a(weight2);
-                timeoutConfig2.b = weight2;
+                timeoutConfig2.connectTimeout = weight2;
                 Long height2 = bits;
                 V_2.a(height2);
-                timeoutConfig2.a = height2;
+                timeoutConfig2.socketTimeout = height2;
                 Long displayHeight2 = bits;
                 V_2.a(displayHeight2);
-                timeoutConfig2.c = displayHeight2;
+                timeoutConfig2.requestTimeout = displayHeight2;
                 return unit;
             case 4:
                 d0_2 item = (d0_2) argument;
